@@ -1,0 +1,177 @@
+package com.ralsara.macmovie.activity;
+
+import android.animation.Animator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+
+import animation.AnimationType;
+import animation.Animations;
+
+import io.objectbox.Box;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Screen for watch history, which keeps three copies of the entries in step: the persisted
+ * historyBox, the in-memory historyList and the rows held by adapter.
+ */
+public class HistoryActivity extends BaseActivity {
+
+    public ImageView coverImage;
+    public TextView editLabel;
+    public RecyclerView recyclerView;
+    public BaseQuickAdapter adapter;
+    public Box<HistoryVod> historyBox;
+    public boolean editMode;
+    public LinearLayout bottomBar;
+    /**
+     * Starts empty rather than null, so deleteVod can index into it before any data has been
+     * loaded.
+     */
+    public List<HistoryVod> historyList = new ArrayList<>();
+
+    // Leaves edit mode: resets the label, refreshes the list and slides the bottom bar out.
+    public final void exitEditMode() {
+        String flag = "\u06e4\u06dc\u06e8\u06dc\u06db\u06e7\u06d9\u06e2\u06dc\u06e1\u06df\u06e1\u06d8\u06e5\u06da\u06dc\u06d8\u06e2\u06d7\u06eb\u06e8\u06e2\u06e7\u06da\u06e5\u06e1\u06e1\u06d7\u06d9\u06d6\u06e5\u06db\u06e8\u06da\u06df\u06df\u06db\u06dc\u06d8\u06db\u06e5\u06e4\u06e5\u06df\u06d8\u06d8\u06df\u06e6\u06df\u06e4\u06e4\u06e5\u06df\u06e1\u06e2\u06ec\u06e6\u06e7\u06d8\u06da\u06e6\u06e7\u06d8\u06e5\u06e0\u06d7\u06e5\u06d6\u06eb\u06d8\u06e7\u06db\u06e2\u06e5\u06d6\u06ec\u06db\u06e6\u06d8\u06da\u06dc\u06db\u06d9\u06e4\u06d8\u06d8\u06e4\u06e4\u06d6\u06d8";
+        // Each case does one step and then replaces flag, so the new string selects the next case.
+        // The loop ends only through the case that returns. With no default branch, every flag
+        // value set here must match one of the cases.
+        while (true) {
+            switch (flag.hashCode() ^ 0x27c ^ 0x20d ^ 0x305 ^ 0x17b ^ 0x2f3 ^ 0x3d4 ^ 0xa8 ^ 0xdc411b64) {
+                case 2027281342:
+                    editLabel.setText("编辑");
+                    flag = "\u06e0\u06e6\u06df\u06da\u06d9\u06da\u06eb\u06db\u06e6\u06d6\u06e8\u06eb\u06e5\u06db\u06e0\u06db\u06e2\u06eb\u06e6\u06e8\u06da\u06e6\u06e8\u06d8\u06e1\u06e0\u06dc\u06e1\u06d6\u06d8\u06d8\u06da\u06d7\u06db\u06dc\u06db\u06e8\u06d8\u06e6\u06eb\u06e5\u06d8\u06e5\u06db\u06d8\u06d8\u06e0\u06d9\u06d9\u06d8\u06d8\u06d6\u06d8\u06e5\u06ec\u06d9\u06df\u06d8\u06eb\u06dc\u06db\u06e5\u06d8\u06d9\u06da\u06d6\u06d8\u06e8\u06dc\u06d6\u06d8\u06e8\u06db\u06d6\u06e2\u06da\u06d6\u06d8\u06d8\u06d7\u06e4";
+                    break;
+                case -65521146:
+                    // Turns edit mode off for the rest of the activity.
+                    editMode = false;
+                    flag = "\u06ec\u06ec\u06d6\u06d8\u06d7\u06e7\u06e0\u06d7\u06eb\u06e1\u06e0\u06e4\u06e0\u06ec\u06e5\u06d8\u06d8\u06dc\u06ec\u06e1\u06d8\u06d9\u06e1\u06dc\u06e5\u06e2\u06d8\u06d8\u06e1\u06e2\u06d6\u06e6\u06e1\u06db\u06e1\u06d9\u06e8\u06d8\u06df\u06e5\u06e6\u06d8\u06df\u06e1\u06e1\u06d9\u06da\u06eb\u06db\u06e5\u06e5\u06e0\u06e7\u06e4\u06d9\u06da\u06e8\u06e7\u06df\u06e1\u06df\u06e5\u06e5\u06d8\u06e0\u06db\u06d6\u06df\u06d6\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06dc\u06e8\u06d6\u06d8\u06d9\u06e1\u06e1";
+                    break;
+                case -1360713383:
+                    // Refreshes every row at once, not a single changed item.
+                    adapter.notifyDataSetChanged();
+                    flag = "\u06e7\u06d9\u06ec\u06e5\u06e8\u06e7\u06df\u06e4\u06da\u06e1\u06e4\u06e6\u06d8\u06db\u06e1\u06e5\u06e5\u06e5\u06e5\u06dc\u06e2\u06dc\u06e8\u06df\u06d7\u06d8\u06e5\u06d7\u06d9\u06e6\u06ec\u06e7\u06eb\u06e2\u06d9\u06e1\u06e6\u06e4\u06df\u06e2\u06e8\u06dc\u06d8\u06da\u06e0\u06da\u06e6\u06e0\u06e8\u06d8\u06e1\u06d8\u06dc\u06d8\u06ec\u06df\u06d8\u06e5\u06db\u06e8\u06e6\u06e4\u06ec\u06d6\u06db\u06d6\u06e1\u06df\u06d8\u06d7\u06da\u06eb\u06da\u06d8\u06d8\u06ec\u06e1\u06eb\u06e0\u06d7\u06df\u06da\u06d8\u06dc\u06d8";
+                    break;
+                case -562948995:
+                    return;
+                case -489773665:
+                    flag = "\u06d8\u06d9\u06e4\u06e2\u06df\u06e6\u06d8\u06ec\u06d8\u06e7\u06d7\u06e4\u06eb\u06e2\u06e6\u06d6\u06df\u06dc\u06e7\u06d8\u06da\u06d9\u06e7\u06df\u06e1\u06e1\u06d8\u06eb\u06e5\u06e6\u06d6\u06df\u06d6\u06d8\u06dc\u06d9\u06db\u06d8\u06dc\u06d9\u06db\u06d6\u06d8\u06e6\u06d8\u06d8\u06d7\u06d9\u06eb\u06d7\u06e6\u06e1\u06db\u06e6\u06e1\u06d8\u06d9\u06e2\u06e4\u06e5\u06e8\u06e6\u06d8\u06e6\u06d8\u06e5\u06e5\u06dc\u06e1\u06e6\u06e6\u06ec\u06df\u06e5\u06df\u06e8\u06d6\u06d8";
+                    break;
+                case 1835060683:
+                    // The slide-out of bottomBar takes 200 ms. The edit layout is hidden in the
+                    // listener, only after the animation ends, so the bar stays visible while it
+                    // is moving.
+                    Animations.create(AnimationType.SlideOutDown)
+                            .duration(200L)
+                            .listener(new Animations.AnimatorListener() {
+                                @Override
+                                public void onAnimationEnd(Animator animation) {
+                                    // This local flag shadows the outer one. The listener steps
+                                    // through its own loop and never changes the outer method's
+                                    // state.
+                                    String flag = "\u06e1\u06d7\u06db\u06d9\u06e6\u06e0\u06d6\u06eb\u06d9\u06e7\u06e7\u06d6\u06d8\u06ec\u06e7\u06d8\u06d8\u06e7\u06e6\u06da\u06e4\u06e8\u06e1\u06d8\u06e6\u06ec\u06da\u06dc\u06db\u06e7\u06d9\u06e1\u06d9\u06db\u06e1\u06d8\u06e1\u06d8\u06d7\u06e0\u06e6\u06e5\u06ec\u06dc\u06e8\u06d7\u06dc\u06d6\u06df\u06e5\u06e1\u06d8\u06e1\u06ec\u06d8\u06d8\u06eb\u06e5\u06d9\u06e5\u06df\u06d9\u06df\u06e5\u06e8\u06d8\u06da\u06df\u06e5\u06d8\u06e1\u06e8\u06d6\u06d8\u06da\u06e6\u06e4\u06ec\u06d6\u06d8\u06d8";
+                                    while (true) {
+                                        switch (flag.hashCode() ^ 0x242 ^ 0x179 ^ 0x302 ^ 0x8a ^ 0x27e ^ 0x256 ^ 0x176 ^ 0x1c78c0c) {
+                                            case -2055137038:
+                                                flag = "\u06da\u06ec\u06ec\u06e1\u06e8\u06e5\u06d8\u06e0\u06e1\u06dc\u06e4\u06ec\u06eb\u06ec\u06dc\u06df\u06e5\u06e7\u06d8\u06e8\u06d8\u06d9\u06e5\u06d6\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06dc\u06e4\u06db\u06da\u06df\u06e5\u06d6\u06ec\u06e2\u06d9\u06e0\u06d8\u06d8\u06e0\u06d6\u06eb\u06e0\u06d9\u06d8\u06d8";
+                                                break;
+                                            case -1541959169:
+                                                flag = "\u06e6\u06e4\u06d9\u06e7\u06db\u06e5\u06d8\u06e0\u06e8\u06d8\u06db\u06d6\u06e8\u06d6\u06e0\u06d8\u06d8\u06da\u06d8\u06d8\u06e0\u06e7\u06df\u06ec\u06eb\u06df\u06d8\u06eb\u06e6\u06df\u06d7\u06e4\u06e7\u06da\u06e5\u06db\u06e8\u06dc\u06eb\u06d6\u06d6\u06d8\u06e7\u06db\u06d6\u06db\u06d9\u06df\u06e7\u06d9\u06e1\u06da\u06e6\u06e1\u06d8\u06d9\u06d6\u06e8\u06d8\u06e5\u06e0\u06e1\u06d6\u06dc\u06d7\u06e6\u06d8";
+                                                break;
+                                            case 1265524765:
+                                                return;
+                                            case 1851363104:
+                                                // INVISIBLE rather than GONE: the view keeps its
+                                                // space in the layout, so surrounding views do not
+                                                // shift once it is hidden.
+                                                HistoryActivity.getEditLayout(HistoryActivity.this).setVisibility(View.INVISIBLE);
+                                                flag = "\u06e0\u06d8\u06da\u06e2\u06dc\u06e5\u06d7\u06e8\u06e5\u06db\u06db\u06d7\u06da\u06e2\u06db\u06db\u06db\u06d6\u06e7\u06e5\u06ec\u06e1\u06e7\u06e1\u06e6\u06da\u06ec\u06ec\u06ec\u06d7\u06e8\u06dc\u06d8\u06da\u06e0\u06d9\u06e1\u06d8\u06e8\u06db\u06e4\u06ec\u06eb\u06eb\u06e5\u06e4\u06e0\u06ec\u06eb\u06e7\u06ec\u06e1\u06e8\u06e4\u06e6\u06e6\u06d8\u06d6\u06d9\u06ec\u06e1\u06e1\u06e1\u06d8";
+                                                break;
+                                        }
+                                    }
+                                }
+                            })
+                            .into(bottomBar);
+                    flag = "\u06db\u06e8\u06e1\u06e5\u06e0\u06eb\u06eb\u06ec\u06e1\u06e4\u06eb\u06e7\u06d6\u06dc\u06e4\u06e2\u06e1\u06e8\u06d9\u06e5\u06dc\u06d8\u06e7\u06df\u06e1\u06e6\u06db\u06e7\u06e1\u06df\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e4\u06ec\u06e4\u06e1\u06db\u06e5\u06d8\u06dc\u06e5\u06d7\u06df\u06e4\u06db\u06ec\u06ec\u06d9\u06e1\u06e1\u06d8\u06d8\u06ec\u06eb\u06d7\u06e6\u06da\u06db\u06e4\u06e0\u06eb\u06e5\u06e0\u06d9\u06e8\u06da\u06d7\u06db\u06df\u06e8\u06d8\u06e4\u06e0\u06e1\u06d8";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Removes the entry at position from storage, the local list and the adapter, then rebuilds
+     * the list through setupList.
+     */
+    public final void deleteVod(int position) {
+        try {
+            // The item is read before anything is removed. After historyList.remove(position),
+            // that index would point at the next entry. A position outside 0..size-1 throws here,
+            // before any removal, and the catch below turns that into a no-op.
+            HistoryVod item = historyList.get(position);
+            historyBox.remove(item);
+            // Because position is an int, this calls the remove-by-index overload, not
+            // remove(Object).
+            historyList.remove(position);
+            adapter.remove(item);
+            // Runs last so it sees the list after the removal.
+            setupList();
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * Builds the view the adapter shows when there is no history, with the tip text set on
+     * R.id.tv_tip.
+     */
+    public final View createEmptyView() {
+        // Stays null until the inflate step assigns it. The tip-text step dereferences it, so that
+        // step depends on the inflate having run.
+        View layout = null;
+        String flag = "\u06d7\u06e4\u06e2\u06e6\u06e2\u06df\u06e4\u06e5\u06e1\u06d8\u06d8\u06e7\u06df\u06d6\u06e2\u06da\u06d8\u06d9\u06e0\u06e0\u06e1\u06df\u06da\u06e0\u06e5\u06e5\u06e1\u06e1\u06d8\u06e8\u06db\u06e5\u06df\u06e6\u06ec\u06da\u06e5\u06e2\u06ec\u06d6\u06e1\u06d7\u06df\u06dc\u06d9\u06e7\u06dc\u06d8\u06da\u06e1\u06d8\u06d8\u06e5\u06db\u06e5\u06e1\u06e6\u06e7\u06d8\u06e4\u06e4\u06e8\u06d8\u06e5\u06e2\u06ec\u06e2\u06e1\u06dc\u06d8\u06df\u06e1\u06ec\u06da\u06dc\u06e4\u06d6\u06e7\u06e7\u06da\u06e5\u06e7\u06d8\u06e8\u06db\u06dc\u06d8\u06e6\u06df";
+        while (true) {
+            switch (flag.hashCode() ^ 0xdf ^ 0x3ee ^ 0x1d6 ^ 0x3ee ^ 0x2c3 ^ 0xf7 ^ 0x97 ^ 0x6ba5bfa2) {
+                case -2050434558:
+                    flag = "\u06dc\u06d7\u06ec\u06da\u06df\u06dc\u06da\u06e8\u06e8\u06d8\u06e8\u06da\u06d9\u06d7\u06e4\u06e2\u06eb\u06da\u06e4\u06e2\u06ec\u06d9\u06db\u06e4\u06e6\u06e6\u06e7\u06db\u06dc\u06da\u06e1\u06e8\u06e6\u06ec\u06e8\u06e8\u06d8\u06df\u06d7\u06e5\u06d7\u06d8\u06e7\u06e2\u06db\u06e6\u06e7\u06e2\u06dc\u06e1\u06d7\u06e5\u06d8\u06e8\u06e6\u06da\u06db\u06df\u06d8\u06d8\u06ec\u06da\u06df\u06d8\u06e6\u06d8\u06e7\u06e4\u06d9\u06da\u06e4\u06e6\u06e5\u06eb";
+                    break;
+                case -1509987731:
+                    // Passing recyclerView as parent with attachToRoot false gives the view the
+                    // right layout params without adding it to the RecyclerView, so the adapter
+                    // can attach it itself.
+                    layout = getLayoutInflater().inflate(R.layout.item_list_empty, recyclerView, false);
+                    flag = "\u06d9\u06d8\u06d8\u06d8\u06db\u06e8\u06d8\u06e6\u06e7\u06d6\u06e0\u06e4\u06e8\u06d8\u06eb\u06db\u06e8\u06d8\u06e1\u06d7\u06e6\u06d8\u06e1\u06e4\u06e8\u06dc\u06d7\u06e1\u06e2\u06ec\u06e0\u06d6\u06dc\u06dc\u06d8\u06e5\u06e8\u06e8\u06d8\u06e0\u06e6\u06e8\u06d8\u06e4\u06eb\u06ec\u06e6\u06e8\u06e8\u06d8\u06e8\u06ec\u06dc\u06e0\u06db\u06db\u06db\u06e4\u06e2\u06dc\u06e6\u06e0";
+                    break;
+                case 1280797834:
+                    return layout;
+                case 1265069673:
+                    ((TextView) layout.findViewById(R.id.tv_tip)).setText("空空如也~");
+                    flag = "\u06eb\u06d8\u06e6\u06d8\u06d8\u06dc\u06e7\u06d8\u06d8\u06e6\u06e4\u06eb\u06d7\u06da\u06df\u06d6\u06e4\u06d7\u06d6\u06e5\u06d8\u06e4\u06e5\u06df\u06db\u06d7\u06e1\u06e5\u06ec\u06e1\u06e0\u06e8\u06e1\u06d7\u06e5\u06e4\u06e5\u06da\u06ec\u06e2\u06e0\u06eb\u06eb\u06e6\u06e1\u06da\u06d7\u06ec\u06ec\u06e5\u06da\u06d9\u06dc\u06d8\u06e2\u06dc\u06ec";
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Inflates the list footer. As in createEmptyView, recyclerView supplies layout params only,
+     * and the view is not attached here.
+     */
+    public final View createFooterView() {
+        String flag = "\u06e4\u06d7\u06d8\u06d8\u06e4\u06e6\u06dc\u06ec\u06d7\u06e8\u06e6\u06e2\u06e6\u06e7\u06e8\u06eb\u06da\u06da\u06da\u06da\u06e5\u06da\u06e1\u06e4\u06df\u06d8\u06e0\u06e2\u06dc\u06d8\u06e8\u06d6\u06e6\u06d8\u06d8\u06e4\u06d9\u06e5\u06e4\u06e0\u06e2\u06d8\u06e8\u06e7\u06e6\u06df";
+        while (true) {
+            switch (flag.hashCode() ^ 0x2b9 ^ 0x22 ^ 0x34b ^ 0x97 ^ 0xa2 ^ 0x362 ^ 0x4a ^ 0x5b712ca0) {
+                case -928939563:
+                    return getLayoutInflater().inflate(R.layout.item_list_footer, recyclerView, false);
+                case -756588950:
+                    flag = "\u06e2\u06e8\u06e6\u06e1\u06e8\u06e2\u06ec\u06e7\u06db\u06e1\u06e8\u06dc\u06e8\u06e7\u06d7\u06e2\u06ec\u06d6\u06dc\u06e8\u06e5\u06d9\u06e2\u06e2\u06d8\u06da\u06dc\u06eb\u06e5\u06d7\u06e5\u06ec\u06dc\u06e0\u06e5\u06d8\u06d6\u06e8\u06e5\u06d8\u06e6\u06eb\u06d7\u06e5\u06da\u06e0\u06ec\u06e7\u06e6\u06e6\u06ec\u06e6\u06d8\u06da\u06e1\u06e7\u06d8";
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package com.ralsara.macmovie.fragment;
+
+import android.animation.Animator;
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.database.HistoryVod;
+
+import io.objectbox.Box;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+/**
+ * Home screen fragment. This class never assigns its public view fields, so they stay null until
+ * bound elsewhere. Any method that touches one, such as hideContentLayout with container, needs
+ * that binding to have run first.
+ */
+public class HomeFragment
+        extends
+        BaseFragment {
+
+    public ImageView appIcon;
+
+    public LinearLayout homeTab;
+
+    public ImageView menuIcon;
+
+    public EditText searchInput;
+
+    public ImageView backIcon;
+
+    public TextView filterText;
+
+    public MagicIndicator magicIndicator;
+
+    public ViewPager viewPager;
+
+    public ImageView closeIcon;
+
+    public ImageView bannerImageView;
+
+    public FrameLayout adContainer;
+
+    public Box<HistoryVod> historyBox;
+
+    public ConstraintLayout container;
+
+    public TextView countDownText;
+
+    public TextView continueText;
+
+    public ImageView backgroundImage;
+
+    /**
+     * Created empty rather than null, so callers can add titles and fragments without a null
+     * check.
+     */
+    public List<String> titles = new ArrayList<>();
+    public List<Fragment> fragments = new ArrayList<>();
+
+    // Hides the container once the animation has run.
+    private void hideContentLayout(Animator animation) {
+        String s = "\u06e8\u06e4\u06d8\u06d8\u06df\u06e4\u06e1\u06d9\u06e8\u06e7\u06d8\u06e1\u06eb\u06e4\u06d6\u06da\u06e7\u06e4\u06e6\u06da\u06ec\u06e4\u06e7\u06d9\u06d8\u06da\u06dc\u06e0\u06d6\u06d8\u06eb\u06dc\u06df\u06e5\u06e1\u06d7\u06d8\u06e1\u06e7\u06d8\u06d7\u06d6\u06dc\u06ec\u06e6\u06e0\u06eb\u06df\u06e1";
+        while (true) {
+            // The switch value is String.hashCode of s, which Java fixes for every runtime, XORed
+            // with fixed constants. Each state string must land on a case label. The default
+            // branch leaves s unchanged, so reaching it repeats the same value and the loop never
+            // ends. Editing any string or constant here therefore changes which branch runs.
+            switch (s.hashCode() ^ 0x39a ^ 0x331 ^ 0x2d7 ^ 0x132 ^ 0x18b ^ 0x269 ^ 0x3a6 ^ 0xbe200fa2) {
+                case -1913904037:
+                    // 4 is View.INVISIBLE: the container stops drawing but keeps its layout space,
+                    // unlike GONE (8), so views laid out against it do not shift. This throws
+                    // NullPointerException if container has not been bound yet.
+                    container.setVisibility(4);
+                    s = "\u06ec\u06df\u06e5\u06d8\u06eb\u06d6\u06e8\u06d8\u06ec\u06d9\u06d8\u06e4\u06e5\u06da\u06ec\u06e4\u06e1\u06e4\u06eb\u06df\u06e6\u06d6\u06da\u06dc\u06df\u06d9\u06e4\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06e2\u06e1\u06ec\u06e6\u06e6\u06e1\u06da\u06df\u06e4\u06ec\u06e4\u06d9\u06e8\u06da\u06e0\u06db\u06d6\u06d8\u06e8\u06dc\u06e8\u06e4\u06e4\u06e8\u06eb\u06da\u06d9\u06ec\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06df\u06e8\u06df";
+                    continue;
+                case -1057509501:
+                    s = "\u06e5\u06d8\u06e1\u06dc\u06e6\u06e1\u06d8\u06e5\u06e2\u06e5\u06df\u06e5\u06eb\u06d6\u06e6\u06dc\u06d8\u06e8\u06eb\u06e8\u06d8\u06e2\u06e0\u06da\u06df\u06e8\u06d8\u06d8\u06eb\u06e1\u06d9\u06e4\u06e6\u06e7\u06d8\u06db\u06e8\u06d9\u06df\u06e5\u06e7\u06e8\u06da\u06df\u06d6\u06ec\u06d6\u06df\u06d8\u06d8\u06da\u06e2\u06e1\u06d7\u06e6\u06e1\u06d8\u06e8\u06e8\u06dc\u06d8\u06e0\u06d7\u06d7\u06ec\u06dc\u06e8\u06d8\u06df\u06dc\u06e4\u06eb\u06d8\u06d8\u06ec\u06db\u06e5\u06eb\u06e0\u06da";
+                    continue;
+                case 162452549:
+                    // This is the only exit. The loop ends only after the state strings have led
+                    // here.
+                    return;
+                case 550932660:
+                    s = "\u06db\u06ec\u06d8\u06dc\u06da\u06d7\u06d9\u06ec\u06e5\u06d8\u06d6\u06e0\u06d7\u06d6\u06d9\u06dc\u06ec\u06e1\u06e6\u06e2\u06d8\u06d8\u06e6\u06ec\u06e6\u06d8\u06ec\u06e7\u06d8\u06da\u06da\u06df\u06db\u06da\u06dc\u06d8\u06e8\u06df\u06e0\u06e0\u06e6\u06d7\u06e4\u06d6\u06e6\u06d8\u06db\u06d9\u06df";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public static HomeFragment newInstance() {
+        while (true) {
+            // The string is a constant literal and nothing reassigns it, so the switch value is
+            // the same on every pass. Only a value equal to 1432646611 returns; any other value
+            // keeps the loop spinning.
+            switch ("\u06e4\u06df\u06ec\u06da\u06e0\u06e1\u06d8\u06d9\u06df\u06e6\u06d8\u06d9\u06e6\u06e6\u06e8\u06da\u06da\u06da\u06da\u06e5\u06d8\u06e0\u06db\u06da\u06e6\u06d8\u06e1\u06eb\u06d6\u06da\u06e7\u06e0\u06df\u06ec\u06d6\u06d8\u06e8\u06e2\u06e2\u06d7\u06e5\u06d8\u06e1\u06da\u06d9\u06ec\u06e5\u06df\u06e5\u06e6\u06e5\u06d6\u06da\u06dc\u06e7\u06d8\u06d8\u06e0\u06eb\u06e2\u06db\u06ec\u06e1\u06df\u06eb\u06d9\u06d7\u06d6\u06d8\u06d9\u06da\u06d8\u06d8\u06e4\u06e6\u06d8\u06df\u06d9\u06d6\u06d8\u06ec\u06e6\u06e5\u06eb\u06e4\u06d7"
+                    .hashCode() ^ 0x1c6 ^ 8 ^ 0x21 ^ 0x18a ^ 0x1c4 ^ 0x71 ^ 0x133 ^ 0x2d930123) {
+                case 1432646611:
+                    return new HomeFragment();
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Public static bridge that lets code outside this class run the private hideContentLayout on
+     * a given fragment. A null homeFragment fails with NullPointerException when that case runs.
+     */
+    public static void hideContentAfterAnimation(HomeFragment homeFragment, Animator animation) {
+        String s = "\u06e7\u06d6\u06e1\u06e5\u06e8\u06e8\u06d8\u06db\u06db\u06d7\u06e0\u06d7\u06d8\u06ec\u06e0\u06eb\u06e7\u06d8\u06d8\u06e2\u06df\u06d6\u06ec\u06d9\u06d7\u06d8\u06e7\u06e8\u06d8\u06d6\u06e5\u06e2\u06e8\u06e6\u06d8\u06df\u06da\u06e6\u06d8\u06e7\u06eb\u06d7\u06ec\u06df\u06dc\u06ec\u06e2";
+        while (true) {
+            // Same dispatch rule as hideContentLayout: the return case is reached only through the
+            // chain of state strings. A string that matches no label loops forever.
+            switch (s.hashCode() ^ 0x40 ^ 0xe5 ^ 0x38c ^ 0x3ab ^ 0x76 ^ 0x11f ^ 0x34f ^ 0x8c7a1481) {
+                case -1059577952:
+                    return;
+                case -406613686:
+                    s = "\u06d6\u06e2\u06e5\u06d6\u06d9\u06e6\u06da\u06e5\u06ec\u06df\u06d8\u06db\u06e0\u06e5\u06d8\u06d8\u06df\u06d8\u06e2\u06d8\u06ec\u06e4\u06e8\u06e2\u06e4\u06db\u06e7\u06e6\u06e7\u06e5\u06d9\u06dc\u06e0\u06e8\u06d7\u06e7\u06db\u06e8\u06ec\u06d8\u06e4\u06e6\u06da\u06e5\u06df\u06e5\u06d8\u06e5\u06d7\u06d7\u06da\u06eb\u06eb\u06d6\u06eb\u06e6\u06d7\u06e6\u06d7\u06e2\u06da\u06d6\u06e5\u06e5\u06e5\u06df\u06e1\u06e2\u06e2\u06e1\u06d8\u06e2\u06ec\u06e0";
+                    continue;
+                case -292501632:
+                    homeFragment.hideContentLayout(animation);
+                    s = "\u06df\u06d7\u06ec\u06dc\u06eb\u06dc\u06df\u06d8\u06d6\u06d8\u06e6\u06ec\u06d7\u06e7\u06e8\u06dc\u06d8\u06e1\u06d6\u06e8\u06d8\u06e6\u06d7\u06e1\u06d8\u06db\u06e6\u06e6\u06d6\u06e5\u06d8\u06d7\u06df\u06e5\u06d8\u06e4\u06d6\u06eb\u06e2\u06e5\u06eb\u06e6\u06dc\u06d8\u06d8\u06db\u06e4\u06e1\u06e2\u06d7\u06dc\u06d8\u06ec\u06d6\u06df\u06d7\u06db\u06e5\u06e1\u06e0\u06e8\u06d8\u06e4\u06d8\u06df\u06e4\u06e6\u06e0\u06db\u06df\u06e1\u06d9\u06dc\u06e0\u06e8\u06d8\u06e7\u06da\u06d9\u06d9\u06e0\u06e4\u06d8\u06e7\u06d8\u06eb\u06e1\u06db";
+                    continue;
+                case -219331877:
+                    s = "\u06df\u06e2\u06e8\u06d8\u06d8\u06e4\u06e6\u06d6\u06e1\u06d8\u06ec\u06db\u06d8\u06d6\u06e0\u06e7\u06db\u06e8\u06da\u06e4\u06e1\u06d8\u06e4\u06d9\u06e2\u06db\u06e4\u06e1\u06d8\u06eb\u06e7\u06eb\u06d8\u06e8\u06e7\u06e7\u06d6\u06d8\u06e8\u06df\u06e4\u06e2\u06ec\u06dc\u06d8\u06dc\u06d8\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Accessors for the activity held by the fragment.
+    public static Activity unwrapContextActivity(HomeFragment homeFragment) {
+        // Reads the inherited activity field as it stands when called. This method does not
+        // attach, create or check it.
+        String s = "\u06e6\u06e8\u06e7\u06d6\u06e8\u06d8\u06e8\u06e4\u06d8\u06d8\u06d6\u06e0\u06d9\u06dc\u06dc\u06df\u06db\u06d9\u06e1\u06e7\u06e0\u06e1\u06d8\u06d6\u06e4\u06e5\u06e8\u06eb\u06e8\u06d7\u06dc\u06e4\u06e5\u06e4\u06dc\u06d8\u06e6\u06e7\u06e4\u06e1\u06df\u06da\u06df\u06e2\u06e1\u06d8\u06da\u06e2\u06e6";
+        while (true) {
+            switch (s.hashCode() ^ 0x156 ^ 0x1b8 ^ 0x20d ^ 0xff ^ 0x10e ^ 0x3b3 ^ 0x308 ^ 0xcc3788b4) {
+                case 1303266632:
+                    return homeFragment.activity;
+                case 2123924920:
+                    s = "\u06e1\u06eb\u06e1\u06d8\u06e4\u06eb\u06db\u06d9\u06d7\u06d9\u06d6\u06d7\u06d8\u06db\u06e2\u06e8\u06d8\u06e8\u06e2\u06df\u06e8\u06d8\u06e5\u06d8\u06e1\u06e6\u06e6\u06d7\u06e2\u06e8\u06d8\u06df\u06e7\u06e6\u06da\u06df\u06d7\u06e7\u06e7\u06eb\u06df\u06e0\u06d6\u06d8\u06e7\u06d6\u06d8\u06d9\u06df\u06d9\u06d8\u06e5\u06d8\u06e4\u06d6\u06eb\u06e2\u06e1\u06ec";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Returns the same inherited activity field as unwrapContextActivity. The two differ only in
+     * their state strings and XOR constants.
+     */
+    public static Activity getAttachedActivity(HomeFragment homeFragment) {
+        String s = "\u06ec\u06eb\u06e5\u06d8\u06e2\u06d6\u06e6\u06d8\u06e6\u06dc\u06e2\u06d8\u06e8\u06e5\u06d8\u06df\u06e7\u06e4\u06d9\u06e8\u06dc\u06e8\u06da\u06e7\u06dc\u06ec\u06d6\u06d8\u06df\u06e4\u06e4\u06db\u06da\u06e6\u06d8\u06e8\u06eb\u06d8\u06d7\u06e7\u06eb\u06d8\u06d9\u06d8\u06d8\u06df\u06d9\u06e4\u06eb\u06e6\u06d6\u06eb\u06e5\u06e5\u06da\u06e6\u06d8\u06e1\u06e7\u06d6\u06d8";
+        while (true) {
+            switch (s.hashCode() ^ 0x16b ^ 0x2a1 ^ 8 ^ 0x232 ^ 0x2ef ^ 0x193 ^ 0x127 ^ 0x23521f14) {
+                case -988497968:
+                    return homeFragment.activity;
+                case -645731955:
+                    s = "\u06da\u06dc\u06d8\u06d8\u06d7\u06d8\u06e5\u06db\u06d6\u06e4\u06d7\u06da\u06df\u06e8\u06e5\u06d9\u06dc\u06d7\u06e2\u06e0\u06e2\u06dc\u06d8\u06d6\u06e5\u06d7\u06d7\u06e1\u06d8\u06d8\u06dc\u06d6\u06da\u06eb\u06eb\u06d6\u06d8\u06e8\u06e0\u06df\u06dc\u06e4\u06e8\u06d7\u06d6\u06d8\u06e0\u06da\u06e8\u06d6\u06d8\u06e8\u06d8\u06db\u06e0\u06e7\u06d8\u06e1\u06e6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * A third accessor for the same inherited activity field. A null homeFragment throws
+     * NullPointerException at the return.
+     */
+    public static Activity getOwnerActivity(HomeFragment homeFragment) {
+        String s = "\u06eb\u06d7\u06d8\u06d7\u06d8\u06eb\u06e2\u06e8\u06d9\u06e6\u06e0\u06e1\u06d8\u06d6\u06e0\u06e1\u06e5\u06e0\u06dc\u06d6\u06da\u06dc\u06e7\u06df\u06e7\u06e2\u06e1\u06df\u06d7\u06d6\u06df\u06df\u06d6\u06d8\u06eb\u06d6\u06d6\u06e4\u06d6\u06db\u06e1\u06ec\u06e6\u06d8\u06d7\u06d6\u06dc\u06da\u06e5\u06eb\u06da\u06df\u06e5\u06d6\u06e7\u06d9\u06e5\u06e7\u06d6\u06e6\u06df\u06ec\u06e4\u06d6\u06db\u06d6\u06dc\u06d6\u06e2\u06e0\u06db\u06e5\u06ec\u06d8";
+        while (true) {
+            switch (s.hashCode() ^ 0xe9 ^ 0x27f ^ 0x278 ^ 0x1ab ^ 0x24f ^ 0x9b ^ 0x38f ^ 0xf5227775) {
+                case -1652488538:
+                    return homeFragment.activity;
+                case -828247183:
+                    s = "\u06eb\u06e8\u06d6\u06db\u06e0\u06db\u06e4\u06d7\u06e6\u06d8\u06e2\u06db\u06dc\u06d7\u06d7\u06e6\u06e2\u06e7\u06d7\u06e0\u06e6\u06e7\u06d8\u06e2\u06db\u06d9\u06ec\u06df\u06e6\u06e6\u06e2\u06e1\u06da\u06d9\u06e0\u06da\u06d8\u06e5\u06db\u06e8\u06dc\u06d8\u06d7\u06da\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06d6\u06d7\u06ec\u06e1\u06eb\u06dc\u06d8\u06da\u06d9\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+import com.ralsara.macmovie.utils.DanmuUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
+
+import java.util.List;
+
+/**
+ * Binds a BottomDialog's view: a horizontal colour list, a text field and a send button.
+ */
+class VodVideoPlayer$20$1 extends OnBindView<BottomDialog> {
+    final VodVideoPlayer$20 this$1;
+
+    public VodVideoPlayer$20$1(VodVideoPlayer$20 this$1, int able) {
+        super(able);
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void onBind(BottomDialog dialog, View v) {
+        // Remove the padding around the custom view
+        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        RecyclerView rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+        // 0 is LinearLayoutManager.HORIZONTAL; false keeps the normal order.
+        rvColor.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+        List<ColorBean> colorList = DanmuUtils.getColorList();
+        BaseQuickAdapter finalAdapter = new VodVideoPlayer$20$1$1(this, R.layout.item_danmu_color, colorList);
+        rvColor.setAdapter(finalAdapter);
+        // The listener gets the same list and adapter instance bound above.
+        finalAdapter.setOnItemClickListener(new VodVideoPlayer$20$1$2(this, colorList, finalAdapter));
+        EditText et = (EditText) v.findViewById(R.id.et_danmu);
+        // The runnable is posted to run 100 ms later, after this bind has returned, not during it.
+        et.postDelayed(new VodVideoPlayer$20$1$3(this, et), 100L);
+        // The editor action and the send button both get the same field and dialog.
+        et.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, et, dialog));
+        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        tvSend.setOnClickListener(new VodVideoPlayer$20$1$5(this, et, dialog));
+    }
+}
