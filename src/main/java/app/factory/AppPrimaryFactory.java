@@ -4,23 +4,22 @@ import android.content.Context;
 
 import com.ralsara.macmovie.application.App;
 
-import p8.d_2;
-import p8.f_2;
-
-import s8.c_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * Delegates creation of the d_2 reader to App.createPrimary. The factory holds no state of its
+ * Delegates creation of the refresh header to App.createPrimary. The factory holds no state of its
  * own.
  */
-public final class AppPrimaryFactory implements c_2 {
+public final class AppPrimaryFactory implements DefaultRefreshHeaderCreator {
 
     /**
      * Context and readerRequest are handed on unchanged. Any null checks are left to
      * App.createPrimary.
      */
     @Override
-    public final d_2 a(final Context context, final f_2 readerRequest) {
+    public final RefreshHeader createRefreshHeader(final Context context, final RefreshLayout readerRequest) {
         String AppPrimaryFactory;
 
         // Each step is picked by the hash of the current state string.

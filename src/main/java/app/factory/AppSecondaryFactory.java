@@ -4,20 +4,21 @@ import android.content.Context;
 
 import com.ralsara.macmovie.application.App;
 
-import p8.c_2;
-import p8.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
- * Implements s8.b_2 by passing creation of the c_2 reader to App.createSecondary. No fields are
+ * Implements DefaultRefreshFooterCreator by passing creation of the refresh footer to App.createSecondary. No fields are
  * kept.
  */
-public final class AppSecondaryFactory implements s8.b_2 {
+public final class AppSecondaryFactory implements DefaultRefreshFooterCreator {
 
     /**
      * Neither argument is checked or copied here before being passed on.
      */
     @Override
-    public final c_2 a(final Context context, final f_2 readerRequest) {
+    public final RefreshFooter createRefreshFooter(final Context context, final RefreshLayout readerRequest) {
         String AppSecondaryFactory;
 
         // Each step is picked by the hash of the current state string.

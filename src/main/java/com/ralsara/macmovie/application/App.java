@@ -1,0 +1,40 @@
+package com.ralsara.macmovie.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.factory.AppPrimaryFactory;
+import app.factory.AppSecondaryFactory;
+
+import com.blankj.utilcode.util.Utils;
+import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.widget.WaterDropHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+/** The app's start: utilcode, DialogX and the default refresh header and footer. */
+public class App extends Application {
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new AppPrimaryFactory());
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new AppSecondaryFactory());
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        DialogX.init(this);
+    }
+
+    public static RefreshHeader createPrimary(Context context, RefreshLayout layout) {
+        return new WaterDropHeader(context);
+    }
+
+    public static RefreshFooter createSecondary(Context context, RefreshLayout layout) {
+        return new ClassicsFooter(context);
+    }
+}
