@@ -2,14 +2,14 @@ package app.callbacks;
 
 import com.ralsara.macmovie.activity.SuggestActivity;
 
-import core.ResultListener;
-import core.SearchResult;
+import java.util.function.Consumer;
+import cn.zhxu.okhttps.HttpResult;
 
 /**
  * Adapts the ResultListener callback to the suggestion screen. It keeps nothing but host and hands
  * each result straight to it.
  */
-public final class SuggestResultListener implements ResultListener {
+public final class SuggestResultListener implements Consumer {
     public final SuggestActivity.SuggestClickListener host;
 
     public SuggestResultListener(SuggestActivity.SuggestClickListener host) {
@@ -17,11 +17,11 @@ public final class SuggestResultListener implements ResultListener {
     }
 
     /**
-     * Each result is cast to SearchResult, so any other non-null type throws ClassCastException
+     * Each result is cast to HttpResult, so any other non-null type throws ClassCastException
      * before host sees it. A null passes the cast unchanged and reaches closeView.
      */
     @Override
-    public final void on(Object suggestion) {
+    public final void accept(Object suggestion) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06dc\u06e8\u06d6\u06e2\u06d8\u06e6\u06eb\u06e4\u06e5\u06ec\u06d6\u06d7\u06d7\u06da\u06e0\u06eb\u06d9\u06da\u06e0\u06e2\u06e6\u06e8\u06ec\u06df\u06ec\u06e1\u06e6\u06d8\u06e0\u06d9\u06d6\u06d8\u06dc\u06dc\u06d6\u06d8\u06e1\u06da\u06dc\u06d6\u06db\u06d9\u06d7\u06e0\u06e8\u06d7\u06d7\u06eb\u06df\u06e2\u06df\u06e2\u06e4\u06d8\u06dc\u06dc\u06d9\u06e1\u06e6\u06e4\u06df\u06df\u06e1\u06d9\u06e1\u06d8\u06ec\u06e1\u06e6\u06e8\u06e4\u06e0\u06dc\u06d8\u06df";
         while (true) {
@@ -40,7 +40,7 @@ public final class SuggestResultListener implements ResultListener {
                     // state or leaves it as it is.
                     return;
                 case 1255953612:
-                    SuggestActivity.SuggestClickListener.closeView(host, (SearchResult) suggestion);
+                    SuggestActivity.SuggestClickListener.closeView(host, (HttpResult) suggestion);
                     state = "\u06ec\u06db\u06eb\u06e6\u06e4\u06e2\u06e5\u06da\u06d8\u06ec\u06eb\u06e2\u06e6\u06e1\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e4\u06eb\u06e6\u06ec\u06df\u06d7\u06df\u06d8\u06e2\u06e8\u06df\u06d8\u06d8\u06e8\u06db\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d6\u06ec\u06db\u06ec\u06e4\u06d9\u06df\u06e8\u06e6\u06e8\u06eb\u06e2\u06d7\u06e0\u06e6\u06d8\u06e1\u06e2\u06e5\u06d9\u06d8\u06d7\u06d9\u06d9\u06df\u06db\u06ec\u06d8\u06d8";
                     continue;
                 // An unmatched state is never reassigned, so this branch spins forever.

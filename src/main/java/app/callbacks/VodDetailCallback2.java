@@ -2,13 +2,13 @@ package app.callbacks;
 
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 
-import events.ResultListener;
-import events.SearchResult;
+import java.util.function.Consumer;
+import cn.zhxu.okhttps.HttpResult;
 
 /**
  * Forwards one published result to the activity, together with the vodId fixed at construction.
  */
-public final class VodDetailCallback2 implements ResultListener {
+public final class VodDetailCallback2 implements Consumer {
 
     public final VodDetailOtherActivity activity;
     public final long vodId;
@@ -19,11 +19,11 @@ public final class VodDetailCallback2 implements ResultListener {
     }
 
     /**
-     * The payload is cast to SearchResult without a check, so any other non-null type throws
+     * The payload is cast to HttpResult without a check, so any other non-null type throws
      * ClassCastException here. A null payload passes the cast.
      */
     @Override
-    public final void on(final Object fromPublisher) {
+    public final void accept(final Object fromPublisher) {
         String VodDetailCallback2;
 
         // Each step is picked by the hash of the current state string.
@@ -36,7 +36,7 @@ public final class VodDetailCallback2 implements ResultListener {
                 case -588857303:
                     return;
                 case -378062089:
-                    VodDetailOtherActivity.handleSearchResult(activity, vodId, (SearchResult) fromPublisher);
+                    VodDetailOtherActivity.handleSearchResult(activity, vodId, (HttpResult) fromPublisher);
                     VodDetailCallback2 = "\u06e7\u06e1\u06ec\u06dc\u06d9\u06d6\u06d8\u06e8\u06e1\u06dc\u06d7\u06e6\u06e7\u06e4\u06dc\u06d8\u06e5\u06e5\u06e6\u06db\u06e4\u06e2\u06d9\u06d8\u06e8\u06e7\u06e7\u06e6\u06d8\u06e6\u06e2\u06d9\u06e6\u06e4\u06da\u06e4\u06e6\u06e8\u06e6\u06e5\u06eb\u06ec\u06e0\u06d9\u06e1\u06d7\u06e4\u06da\u06e0\u06d8\u06e7\u06da\u06eb\u06df\u06e2\u06e2\u06db\u06d8\u06e5\u06d8\u06e0\u06e6\u06e5\u06d9\u06db\u06e8\u06e4\u06d9\u06db\u06e2\u06eb\u06e1\u06eb\u06e6\u06dc\u06d9\u06df\u06d9\u06e1\u06e7\u06d9\u06e2\u06ec";
                     continue;
                 case 1204410543:

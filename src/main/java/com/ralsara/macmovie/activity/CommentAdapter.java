@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.t1_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -49,7 +49,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
         String userName = item.getUserName();
         // nameStr, not userName, feeds both the name text and the avatar letter.
         String nameStr = userName;
-        if (t1_2.g(userName)) {
+        if (StringUtils.isEmpty(userName)) {
             nameStr = "未知";
         }
         tvName.setText(nameStr);
@@ -57,24 +57,24 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
         tvComment.setText(item.getComment());
 
         if (AppConfigsUtils.isColor()) {
-            flBg.setBackgroundColor(w_2.a(R.color.bg_color_list));
+            flBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }
 
-        if (t1_2.g(item.getUserAvatar())) {
+        if (StringUtils.isEmpty(item.getUserAvatar())) {
             // No avatar: show the first character of the name instead
             ivAvatar.setVisibility(View.GONE);
             tvAvatar.setVisibility(View.VISIBLE);
             // nameStr may hold the fallback label, so the letter shown then comes from it; a
             // zero-length nameStr would throw StringIndexOutOfBoundsException here.
             tvAvatar.setText(nameStr.substring(0, 1));
-            com.bumptech.glide.b_2.F(VodDetailActivity.getGlideContext(activity)).y(ivBg);
+            com.bumptech.glide.Glide.with(VodDetailActivity.getGlideContext(activity)).clear(ivBg);
         } else {
             // Holders are recycled, so both branches set the visibility of ivAvatar and tvAvatar;
             // leaving either unset could show a previous row's state.
             ivAvatar.setVisibility(View.VISIBLE);
             tvAvatar.setVisibility(View.GONE);
             GlideUtils.loadRoundAvatar(VodDetailActivity.getAvatarContext(activity), item.getUserAvatar(), ivAvatar,
-                    com.blankj.utilcode.util.b_2.m(30.0F));
+                    com.blankj.utilcode.util.SizeUtils.dp2px(30.0F));
             GlideUtils.loadBlurImage(VodDetailActivity.getBlurContext(activity), item.getUserAvatar(), ivBg, 25, 25);
         }
     }

@@ -46,11 +46,11 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
         TextView textView = null;
         while (true) {
             switch (str.hashCode() ^ 6 ^ 0x2a2 ^ 0x1c9 ^ 0x3cf ^ 0xbf ^ 0x3cd ^ 1 ^ 0x4fb028f9) {
-                // Clears all padding on the parent of G1().f, so that container no longer insets
+                // Clears all padding on the parent of getDialogImpl().boxCustom, so that container no longer insets
                 // its content. The cast assumes the parent is a ViewGroup; a parent of another
                 // type throws ClassCastException, and no parent throws NullPointerException.
                 case -1863818459:
-                    ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     str = "\u06e2\u06da\u06e5\u06e1\u06e7\u06e2\u06d8\u06e5\u06da\u06dc\u06da\u06e1\u06d8\u06e2\u06dc\u06d9\u06d9\u06d8\u06d8\u06d8\u06e4\u06d6\u06ec\u06d8\u06dc\u06e7\u06db\u06e6\u06e5\u06d8\u06db\u06e1\u06e0\u06e8\u06da\u06e1\u06d8\u06e2\u06da\u06db\u06d8\u06e1\u06eb\u06d7\u06e7\u06da\u06db\u06e4\u06d8\u06db\u06da\u06e6\u06d8\u06e7\u06e1\u06e0\u06df\u06d8\u06d9";
                     break;
                 case -1644033663: {

@@ -105,7 +105,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case -1605335113:
                     // findViewById returns null if tv_send is absent from the bound layout. That
                     // null would surface only later, at the listener steps.
-                    tv = view.findViewById(R.ViewIds.tv_send);
+                    tv = view.findViewById(R.id.tv_send);
                     s = "\u06e6\u06ec\u06e6\u06e7\u06e6\u06e6\u06d6\u06d7\u06e5\u06d8\u06ec\u06dc\u06dc\u06df\u06d8\u06d6\u06d8\u06d7\u06df\u06e0\u06dc\u06d9\u06dc\u06e1\u06dc\u06da\u06e8\u06e2\u06eb\u06e0\u06e5\u06da\u06dc\u06d6\u06dc\u06e1\u06d6\u06d8\u06e5\u06d8\u06e4\u06e8\u06d7\u06d8\u06d7\u06e2\u06e2\u06e8\u06eb\u06e0\u06e1\u06e5\u06e7\u06d8\u06ec\u06d6\u06ec\u06d7\u06d6\u06d8\u06d8\u06eb\u06d7\u06d9\u06e2\u06ec\u06db";
                     break;
                 case -1521735629:
@@ -114,7 +114,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case -84172621:
                     // Same rule as for tv: a missing et_comment id leaves et null, and the focus
                     // and click steps would throw.
-                    et = view.findViewById(R.ViewIds.et_comment);
+                    et = view.findViewById(R.id.et_comment);
                     s = "\u06db\u06e0\u06df\u06d9\u06e7\u06d9\u06e2\u06da\u06e0\u06dc\u06dc\u06d6\u06ec\u06df\u06e5\u06e6\u06e4\u06e8\u06e4\u06d8\u06d8\u06d8\u06e2\u06e7\u06e5\u06d9\u06e6\u06e5\u06d7\u06dc\u06d8\u06e7\u06d9\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06db\u06df\u06d8\u06d8\u06d9\u06ec\u06e1\u06eb\u06e8\u06eb\u06e4\u06eb\u06da\u06e7\u06d8\u06ec\u06d7\u06ec\u06ec\u06da\u06e2\u06e0\u06df\u06e8\u06d9\u06e0\u06e6\u06da";
                     break;
                 case 985758421:
@@ -174,7 +174,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 // parent to be a ViewGroup, and a null parent would throw at setPadding.
                 case 579691710:
                     s = "\u06eb\u06d9\u06e6\u06e7\u06d7\u06d6\u06d8\u06db\u06d6\u06d8\u06e2\u06d6\u06dc\u06d8\u06e8\u06d6\u06e5\u06d8\u06dc\u06e1\u06e6\u06dc\u06ec\u06e0\u06e8\u06e2\u06e0\u06eb\u06e1\u06d9\u06ec\u06e5\u06d8\u06db\u06e6\u06d6\u06e7\u06d8\u06d9\u06e8\u06df\u06db\u06e0\u06e1\u06e5\u06d9\u06e8\u06d8\u06e2\u06e5\u06e8\u06d8\u06e6\u06e5\u06d6\u06d8\u06eb\u06e5\u06e8\u06eb\u06d7\u06e0\u06e4\u06d6\u06e2\u06e8\u06eb\u06d9\u06db\u06d8\u06e8\u06d8\u06e6\u06da\u06e5\u06e5\u06e4\u06d6\u06e1\u06e5\u06d8\u06e5\u06ec\u06db\u06e1\u06d6";
-                    ((ViewGroup) bottomDialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+                    ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     break;
                 case 1006061177:
                     // Final copy for capture by the editor action listener, for the same reason as

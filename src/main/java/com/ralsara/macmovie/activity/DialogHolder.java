@@ -22,7 +22,7 @@ public class DialogHolder extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View v) {
         // Remove the default padding around the custom view's container
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
         // Toggle the list order
         ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
@@ -43,7 +43,7 @@ public class DialogHolder extends OnBindView<BottomDialog> {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialog.y1();
+                dialog.dismiss();
             }
         });
     }

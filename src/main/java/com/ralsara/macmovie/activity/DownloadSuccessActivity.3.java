@@ -1,6 +1,6 @@
 package com.ralsara.macmovie.activity;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.box.VideoTaskGroupBox;
@@ -36,7 +36,7 @@ public class DownloadSuccessActivity extends BaseActivity {
         groupBoxes.clear();
         groupMap.clear();
         downloadTasks2.clear();
-        if (!v_2.r(downloadTasks)) {
+        if (!CollectionUtils.isNotEmpty(downloadTasks)) {
             // Nothing stored: show an empty list
             adapter.setList(null);
         } else {
@@ -49,6 +49,6 @@ public class DownloadSuccessActivity extends BaseActivity {
             }
             DownloadManager.getInstance().addListener(taskListener);
         }
-        refreshLayout.p();
+        refreshLayout.finishRefresh();
     }
 }

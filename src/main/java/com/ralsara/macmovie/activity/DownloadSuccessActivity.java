@@ -93,13 +93,13 @@ public class DownloadSuccessActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
         // With no animator, item updates redraw in place instead of cross-fading.
         recyclerView.setItemAnimator(null); // 禁用默认动画
-        com.blankj.utilcode.util.h_2.U(activity);
+        com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
 
-        int statusBarHeight = com.blankj.utilcode.util.h_2.k();
+        int statusBarHeight = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         // Only the top padding is set, and the extra 10 is raw pixels: a height of 24 gives 34.
         bottomBar.setPadding(0, statusBarHeight + 10, 0, 0);
 
-        refreshLayout.M(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
 }

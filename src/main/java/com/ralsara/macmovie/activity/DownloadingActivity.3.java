@@ -36,7 +36,7 @@ public class DownloadingActivity extends BaseActivity {
     @Override
     public void initListener() {
 
-        com.blankj.utilcode.util.h_2.U(activity);
+        com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
 
         pageTitle = findViewById(R.id.tv_page_title);
         backIcon = findViewById(R.id.iv_back);
@@ -48,9 +48,9 @@ public class DownloadingActivity extends BaseActivity {
 
         homeTab = findViewById(R.id.home_tab);
         // Push the header below the status bar.
-        homeTab.setPadding(0, com.blankj.utilcode.util.h_2.k() + 10, 0, 0);
+        homeTab.setPadding(0, com.blankj.utilcode.util.BarUtils.getStatusBarHeight() + 10, 0, 0);
 
-        refreshLayout.M(false);
+        refreshLayout.setEnableLoadMore(false);
 
         // The list starts with no items, so the empty view set below is what shows until data is
         // supplied.

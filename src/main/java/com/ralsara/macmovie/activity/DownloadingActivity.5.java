@@ -1,6 +1,6 @@
 package com.ralsara.macmovie.activity;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.ralsara.macmovie.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class DownloadingActivity extends BaseActivity {
                                                                     // state. If the list field has been replaced by
                                                                     // whatever v_2.r rejects, the behaviour depends on
                                                                     // that library call.
-                                                                    checkState = v_2.r(downloads)
+                                                                    checkState = CollectionUtils.isNotEmpty(downloads)
                                                                             ? "\u06dc\u06e5\u06e6\u06d8\u06e0\u06d9\u06df\u06da\u06e4\u06e1\u06d8\u06e1\u06db\u06e8\u06e4\u06dc\u06db\u06dc\u06db\u06dc\u06e2\u06e6\u06dc\u06d9\u06d7\u06e8\u06e0\u06e7\u06e1\u06eb\u06db\u06d9\u06eb\u06e8\u06e8\u06e4\u06ec\u06e7\u06e2\u06e8\u06d8\u06d8\u06e2\u06e7\u06e5\u06ec\u06ec\u06d8"
                                                                             : "\u06dc\u06df\u06e5\u06d8\u06da\u06d6\u06d6\u06d8\u06da\u06da\u06e1\u06d8\u06e7\u06eb\u06e6\u06d8\u06e8\u06d6\u06ec\u06e0\u06d6\u06e6\u06d8\u06d8\u06e8\u06e8\u06d8\u06eb\u06ec\u06d6\u06d8\u06e4\u06ec\u06d8\u06e7\u06e1\u06d6\u06d6\u06da\u06da\u06ec\u06e5\u06e8\u06ec\u06da\u06e1\u06d8\u06db\u06e8\u06df\u06e8\u06df\u06df\u06e8\u06e8\u06df\u06d8\u06e7\u06d8\u06d9\u06dc\u06e7\u06e4\u06e8\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06eb\u06e5\u06dc\u06da\u06e0\u06e8\u06e8\u06e7\u06eb\u06e5\u06df\u06e1";
                                                                     continue;

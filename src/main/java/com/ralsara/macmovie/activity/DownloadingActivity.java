@@ -209,7 +209,7 @@ public class DownloadingActivity extends BaseActivity {
                                                                             // Runs on the main thread together with the list
                                                                             // update. It uses the layout returned by
                                                                             // getRefreshLayout.
-                                                                            DownloadingActivity.getRefreshLayout(activity).p();
+                                                                            DownloadingActivity.getRefreshLayout(activity).finishRefresh();
                                                                             uiState = "\u06e2\u06ec\u06e8\u06d8\u06d7\u06e1\u06e8\u06d8\u06e2\u06e6\u06dc\u06e8\u06db\u06d8\u06d8\u06d7\u06e0\u06da\u06e7\u06e6\u06d8\u06e0\u06d7\u06e5\u06e0\u06d9\u06d8\u06e4\u06db\u06d9\u06e2\u06e5\u06d9\u06e4\u06d9\u06da\u06dc\u06d6\u06d8\u06e2\u06d6\u06e8\u06d8\u06eb\u06ec\u06dc\u06d8\u06d8\u06ec\u06eb\u06d7\u06db\u06e7\u06eb\u06d6\u06e1\u06e1\u06df\u06e0\u06d8\u06e0\u06e2\u06e1\u06e1\u06e2\u06e8\u06ec\u06dc\u06d7\u06e7\u06d7\u06d8\u06d8\u06e7\u06d8\u06db\u06d6\u06d6\u06d8\u06e8\u06e6\u06e7\u06e6\u06e6\u06e0\u06dc\u06d6\u06d9";
                                                                             continue;
                                                                         }

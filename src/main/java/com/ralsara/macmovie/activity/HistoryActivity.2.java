@@ -1,6 +1,6 @@
 package com.ralsara.macmovie.activity;
 
-import com.blankj.utilcode.util.v_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -70,9 +70,9 @@ public class HistoryActivity extends BaseActivity {
                                                                     continue;
                                                                 case 1611223047:
                                                                     // The only branch here that depends on data is the
-                                                                    // boolean from v_2.r(historyList). Both outcomes
+                                                                    // boolean from CollectionUtils.isNotEmpty(historyList). Both outcomes
                                                                     // reassign checkState and go round this loop again.
-                                                                    checkState = v_2.r(historyList)
+                                                                    checkState = CollectionUtils.isNotEmpty(historyList)
                                                                             ? "\u06d8\u06e0\u06d6\u06e5\u06df\u06e1\u06d9\u06da\u06e0\u06dc\u06e2\u06e6\u06ec\u06e4\u06df\u06d7\u06da\u06e1\u06e5\u06e7\u06d6\u06d6\u06e2\u06e6\u06e0\u06e0\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06d9\u06e2\u06e7\u06e1\u06da\u06e6\u06e7\u06e2\u06d7\u06eb\u06d7\u06da\u06e0\u06e4"
                                                                             : "\u06ec\u06db\u06df\u06d7\u06d8\u06e0\u06e5\u06e2\u06d8\u06ec\u06d6\u06e6\u06d9\u06e5\u06dc\u06d8\u06d7\u06ec\u06eb\u06db\u06ec\u06e8\u06d8\u06da\u06d6\u06d8\u06d8\u06e8\u06dc\u06d8\u06e1\u06dc\u06e2\u06d7\u06d8\u06dc\u06e5\u06e7\u06ec\u06d8\u06e5\u06d8\u06e5\u06d6\u06db\u06e1\u06e5\u06dc\u06d8\u06df\u06e4\u06e1\u06da\u06e8\u06e8\u06e2\u06d8\u06d8";
                                                                     continue;

@@ -16,6 +16,6 @@ public class IntroButtonClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Each click builds a new IntroDialogBinder for layout_vod_intro, passing this listener
         // rather than the activity.
-        BottomDialog.g3(new IntroDialogBinder(this, R.layout.layout_vod_intro));
+        BottomDialog.show(new IntroDialogBinder(this, R.layout.layout_vod_intro));
     }
 }

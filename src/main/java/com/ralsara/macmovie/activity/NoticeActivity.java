@@ -128,7 +128,7 @@ public class NoticeActivity extends BaseActivity {
                                                 // Goes through the activity's layout via the static
                                                 // accessor, not through the `layout` parameter
                                                 // passed to this callback.
-                                                NoticeActivity.getRefreshLayout(activity).M(true);
+                                                NoticeActivity.getRefreshLayout(activity).setEnableLoadMore(true);
                                                 state1 = "\u06e4\u06d9\u06e6\u06d9\u06e4\u06dc\u06d8\u06e2\u06e7\u06e6\u06d8\u06e2\u06d9\u06d6\u06d8\u06e8\u06dc\u06e7\u06e8\u06da\u06e7\u06d9\u06e4\u06e2\u06d7\u06da\u06e4\u06e6\u06d7\u06e2\u06e8\u06e8\u06db\u06e1\u06e5\u06e6\u06d8\u06e0\u06e2\u06e0\u06e5\u06e4\u06e7\u06e0\u06ec\u06df\u06e5\u06e8\u06d7\u06da\u06e8\u06d6\u06d6\u06df\u06e6\u06d6\u06d8\u06d8\u06ec\u06e1\u06da\u06e1\u06df\u06e7\u06d6\u06e0\u06d8\u06d8\u06e0\u06e5\u06e2\u06e6\u06d9\u06ec\u06d6\u06e2\u06e8\u06d8\u06e2\u06ec\u06e1\u06da\u06db\u06d8\u06df\u06dc\u06e7\u06d8";
                                                 continue;
                                             }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -313,7 +313,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
             // Any exception during binding is logged here with the activity's log tag rather than
             // passed on, so one bad row cannot crash the list. The row keeps whatever was set
             // before the failure.
-            m0_2.m(VodDetailOtherActivity.getLogTag(activity), e);
+            LogUtils.eTag(VodDetailOtherActivity.getLogTag(activity), e);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -26,9 +26,9 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
         // Layout position is also compared with the activity's selected index, so rows and play
         // list entries are assumed to share indexes.
         int position = helper.getLayoutPosition();
-        TextView textViewUrl = helper.findView(R.ViewIds.tv_url);
-        TextView latestVodData = helper.findView(R.ViewIds.tv_source);
-        LinearLayout linearLayout= helper.findView(R.ViewIds.ll_source);
+        TextView textViewUrl = helper.findView(R.id.tv_url);
+        TextView latestVodData = helper.findView(R.id.tv_source);
+        LinearLayout linearLayout= helper.findView(R.id.ll_source);
         final StringBuilder urlStringBuilder = new StringBuilder();
         urlStringBuilder.append("共");
         // The row position indexes the activity's play list directly, so that list must match this
@@ -42,12 +42,12 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
         latestVodData.setText(sourceStringBuilder.toString());
         // The currently selected play source is shown in the theme color
         if(position==VodDetailOtherActivity.getPlayListPosition(activity)) {
-            textViewUrl.setTextColor(w_2.a(R.color.theme_color));
-            latestVodData.setTextColor(w_2.a(R.color.theme_color));
+            textViewUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            latestVodData.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Rows are recycled, so black must be set again or a reused row keeps the highlight.
-            textViewUrl.setTextColor(w_2.a(R.color.black));
-            latestVodData.setTextColor(w_2.a(R.color.black));
+            textViewUrl.setTextColor(ColorUtils.getColor(R.color.black));
+            latestVodData.setTextColor(ColorUtils.getColor(R.color.black));
         }
     }
 }

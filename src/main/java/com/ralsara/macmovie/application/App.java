@@ -6,8 +6,11 @@ import android.content.Context;
 import app.factory.AppPrimaryFactory;
 import app.factory.AppSecondaryFactory;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.HttpUtils;
 import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -15,7 +18,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-/** The app's start: utilcode, DialogX and the default refresh header and footer. */
+/** The app's start: utilcode, DialogX, the default refresh header and footer, the init data. */
 public class App extends Application {
 
     static {
@@ -28,6 +31,16 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
+        fetchInitData();
+    }
+
+    /** Fetches the init data from the API and saves it under "app_init_data". */
+    public static void fetchInitData() {
+        HttpUtils.async("/api/init").setOnResponse(result -> {
+            if (result.isSuccessful()) {
+                SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+            }
+        }).get();
     }
 
     public static RefreshHeader createPrimary(Context context, RefreshLayout layout) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import com.blankj.utilcode.util.b_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
 
@@ -41,13 +41,13 @@ public class RankTabAdapter extends IndicatorAdapter {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // mode 2: the line keeps the fixed width set below
         indicator.setMode(2);
-        indicator.setLineHeight(b_2.m(4.0f));
-        indicator.setLineWidth(b_2.m(14.0f));
-        indicator.setRoundRadius(b_2.m(14.0f));
+        indicator.setLineHeight(SizeUtils.dp2px(4.0f));
+        indicator.setLineWidth(SizeUtils.dp2px(14.0f));
+        indicator.setRoundRadius(SizeUtils.dp2px(14.0f));
         // Different interpolators on the line's two edges make it stretch and shrink while paging.
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-        indicator.setColors(w_2.a(R.color.white));
+        indicator.setColors(ColorUtils.getColor(R.color.white));
         return indicator;
     }
 
@@ -55,8 +55,8 @@ public class RankTabAdapter extends IndicatorAdapter {
     public TitleView getTitleView(Context context, final int position) {
         ScaleNotBlodTransitionPagerTitleView simplePagerTitleView = new ScaleNotBlodTransitionPagerTitleView(context);
         // Normal and selected colors are equal, so color alone never marks the selected tab.
-        simplePagerTitleView.setNormalColor(w_2.a(R.color.white));
-        simplePagerTitleView.setSelectedColor(w_2.a(R.color.white));
+        simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.white));
+        simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.white));
         simplePagerTitleView.setTextSize(18.0f);
         simplePagerTitleView.setText((CharSequence) RankFragment.getTitles(fragment).get(position));
         simplePagerTitleView.setOnClickListener(new View.OnClickListener() {

@@ -29,7 +29,7 @@ public class RankTypeFragment extends BaseFragment {
         // Pages count from 1, matching the field's initial value, so a refresh asks for the first
         // page again.
         page = 1;
-        refreshLayout.A();
+        refreshLayout.resetNoMoreData();
         loadRankList();
     }
 
@@ -45,7 +45,7 @@ public class RankTypeFragment extends BaseFragment {
         // Not attached here; the RecyclerView only supplies layout params, so the caller decides
         // where the view goes.
         View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, recyclerView, false);
-        ((TextView) emptyView.findViewById(R.ViewIds.tv_tip)).setText("暂无数据");
+        ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("暂无数据");
         return emptyView;
     }
 }

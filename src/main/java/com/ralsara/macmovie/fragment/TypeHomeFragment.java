@@ -19,7 +19,7 @@ public class TypeHomeFragment extends BaseFragment {
         // Inflated against recyclerView to get its layout params but not attached, so the caller
         // decides where the returned view goes.
         View view = getLayoutInflater().inflate(R.layout.layout_home_recommend, recyclerView, false);
-        recommendList = view.findViewById(R.ViewIds.rv_recommend_list);
+        recommendList = view.findViewById(R.id.rv_recommend_list);
         recommendList.setLayoutManager(new GridLayoutManager(context, 2));
         // Created with null data, so the list shows no items until data is given to
         // recommendAdapter.

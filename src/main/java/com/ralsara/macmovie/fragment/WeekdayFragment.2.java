@@ -25,7 +25,7 @@ public class WeekdayFragment extends BaseFragment {
                 // Needs view from the inflate step. If view is still null, or item_list_empty has
                 // no tv_tip, this throws NullPointerException.
                 case -1448833504:
-                    ((TextView) view.findViewById(R.ViewIds.tv_tip)).setText("\u6682\u65e0\u6570\u636e");
+                    ((TextView) view.findViewById(R.id.tv_tip)).setText("\u6682\u65e0\u6570\u636e");
                     state = "\u06e6\u06e5\u06e0\u06d7\u06e5\u06e8\u06e4\u06e0\u06e6\u06d8\u06df\u06e6\u06d6\u06d8\u06d8\u06e5\u06e1\u06e5\u06e5\u06d8\u06e7\u06e7\u06e8\u06d7\u06db\u06d8\u06d8\u06e8\u06d7\u06d6\u06dc\u06df\u06d6\u06db\u06e0\u06d6\u06d8\u06d8\u06df\u06e5\u06e8\u06e6\u06e7\u06d8\u06eb\u06d9\u06e4\u06e1\u06eb\u06eb\u06e5\u06df\u06ec\u06e4\u06eb\u06eb\u06d6\u06df\u06da";
                     continue;
                 case -968617217:

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.utils;
 
-import result.ResultListener;
-import result.SearchResult;
+import java.util.function.Consumer;
+import cn.zhxu.okhttps.HttpResult;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Result callback that forwards each delivered result, together with a shared AtomicLong, to
  * CheckIsShowAdUtils.parseDateHeader.
  */
-public final class AdShowListener implements ResultListener {
+public final class AdShowListener implements Consumer {
     /**
      * The field is public and final, so the reference is fixed. It is the caller's own AtomicLong
      * instance, so any value stored into it is seen by whoever created the listener.
@@ -19,11 +19,11 @@ public final class AdShowListener implements ResultListener {
         this.lastShowTime = lastShowTime;
     }
     /**
-     * param must be a SearchResult. Anything else fails the cast with a ClassCastException, and a
+     * param must be a HttpResult. Anything else fails the cast with a ClassCastException, and a
      * null param reaches parseDateHeader as null.
      */
     @Override
-    public final void on(Object param) {
+    public final void accept(Object param) {
         String str = "\u06db\u06d7\u06d7\u06e5\u06d7\u06db\u06e6\u06d6\u06e6\u06d8\u06ec\u06da\u06d8\u06d8\u06eb\u06e8\u06d6\u06eb\u06e5\u06db\u06e7\u06e5\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06eb\u06d9\u06d6\u06d8\u06eb\u06e7\u06df\u06d6\u06ec\u06e8\u06d8\u06e2\u06d7\u06df\u06e6\u06ec\u06e2\u06e1\u06e8\u06d8\u06d8\u06d9\u06d8\u06d9";
         // Loops on a hashed state string and returns only from the exit case. Unmatched values
         // repeat the pass with the string unchanged.
@@ -42,7 +42,7 @@ public final class AdShowListener implements ResultListener {
                     str = "\u06e1\u06d8\u06df\u06d9\u06e6\u06e6\u06d8\u06e6\u06da\u06e6\u06e7\u06e8\u06e6\u06d8\u06dc\u06e8\u06d8\u06d8\u06e7\u06e0\u06e8\u06db\u06e6\u06d8\u06d8\u06db\u06df\u06df\u06e6\u06e7\u06d8\u06e0\u06e5\u06d6\u06d8\u06e2\u06e2\u06e2\u06e7\u06e7\u06db\u06df\u06e0\u06d8\u06da\u06e7\u06e5\u06e6\u06ec\u06dc\u06d8\u06e8\u06e0\u06e2\u06df\u06da\u06d9\u06ec\u06d8";
                     break;
                 case -16854305:
-                    CheckIsShowAdUtils.parseDateHeader(lastShowTime, (SearchResult) param);
+                    CheckIsShowAdUtils.parseDateHeader(lastShowTime, (HttpResult) param);
                     str = "\u06e0\u06e2\u06e0\u06e5\u06e7\u06e1\u06ec\u06e8\u06e1\u06d8\u06da\u06d7\u06da\u06e8\u06df\u06d6\u06ec\u06e0\u06e2\u06ec\u06d8\u06e6\u06d8\u06d7\u06e5\u06e2\u06dc\u06d6\u06df\u06e8\u06d8\u06d6\u06d6\u06e2\u06eb\u06e5\u06da\u06ec\u06e1\u06d8\u06dc\u06d6\u06e1\u06e4\u06e5\u06da";
                     break;
                 case 1669782883:

@@ -1,9 +1,9 @@
 package com.ralsara.macmovie.utils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.t1_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.bean.UserBean;
-import json.JsonParser;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Persists the signed-in user's JSON under the single preference key "app_user_info". Every method
@@ -34,7 +34,7 @@ public class UserUtils {
                     // An absent key yields the empty-string default, so a cleared or never-saved
                     // user reaches t1_2.g as "" rather than null.
                     String userInfoJson = SPUtils.getInstance().getString("app_user_info", "");
-                    return !t1_2.g(userInfoJson);
+                    return !StringUtils.isEmpty(userInfoJson);
             }
         }
     }
@@ -65,7 +65,7 @@ public class UserUtils {
                         // The cast assumes fromJson returns a UserBean when asked for
                         // UserBean.class. Any exception it throws is swallowed below and bean
                         // stays null.
-                        bean = (UserBean) JsonParser.fromJson(UserBean.class, json);
+                        bean = (UserBean) JsonKit.toBean(UserBean.class, json);
                         break;
                     } catch (Exception e) {
                         // unparsable stored data is treated as no user
@@ -86,14 +86,14 @@ public class UserUtils {
                             case 1428893855: {
                                 // branches on whether any user data is stored
                                 String checkState = "\u06d9\u06d8\u06e4\u06e0\u06e8\u06e7\u06d8\u06e5\u06d9\u06d6\u06d8\u06db\u06db\u06eb\u06da\u06ec\u06d8\u06db\u06e5\u06e2\u06da\u06db\u06d8\u06d8\u06db\u06e6\u06e8\u06e0\u06d7\u06df\u06d9\u06e2\u06ec\u06e8\u06d9\u06df\u06e7\u06e6\u06d6\u06d8\u06df\u06e5\u06dc\u06ec\u06eb\u06e6\u06dc\u06d7\u06e0\u06d8\u06e6\u06d7\u06ec\u06d8\u06e0\u06e6\u06e8\u06e6";
-                                // Its cases either pick the next checkState from t1_2.g(json) and
+                                // Its cases either pick the next checkState from StringUtils.isEmpty(json) and
                                 // loop again, or set innerState and continue the inner loop.
                                 while (true) {
                                     int checkTmp = checkState.hashCode();
                                     checkTmp ^= 0x984c37c5;
                                     switch (checkTmp) {
                                         case -1639049405:
-                                            checkState = t1_2.g(json)
+                                            checkState = StringUtils.isEmpty(json)
                                                     ? "\u06e0\u06e4\u06e5\u06d8\u06ec\u06d8\u06db\u06e1\u06e7\u06e6\u06d8\u06db\u06ec\u06d9\u06d7\u06e7\u06e7\u06e1\u06e1\u06eb\u06e5\u06d6\u06e8\u06d8\u06df\u06ec\u06dc\u06d8\u06e4\u06e4\u06e1\u06d8\u06d9\u06df\u06d7\u06e2\u06d6\u06d8\u06d8\u06ec\u06d7\u06e5\u06d8\u06e2\u06d6\u06e6\u06e4\u06e7\u06e5\u06ec\u06d6\u06e8\u06d8\u06e7\u06ec\u06d6\u06d8\u06dc\u06e7\u06e6\u06e8\u06e8\u06d8\u06d8\u06e8\u06db\u06d8\u06d8\u06db\u06d9\u06e2\u06df\u06e2\u06dc\u06d8"
                                                     : "\u06dc\u06d8\u06e1\u06d8\u06e2\u06e4\u06eb\u06df\u06e6\u06e1\u06d8\u06d8\u06e2\u06e8\u06d8\u06e0\u06d9\u06e1\u06e2\u06d9\u06da\u06e5\u06d6\u06e1\u06e2\u06eb\u06da\u06d8\u06e5\u06e5\u06d8\u06e8\u06eb\u06e8\u06e7\u06e6\u06e0\u06d7\u06e2\u06d8\u06d8\u06d6\u06d6\u06e6\u06e4\u06da\u06e7\u06d9\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06d8\u06ec\u06e1\u06d8\u06d7\u06e0\u06d7";
                                             continue;

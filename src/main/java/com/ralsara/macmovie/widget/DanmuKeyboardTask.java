@@ -4,7 +4,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.a2_2;
+import com.blankj.utilcode.util.Utils;
 
 // Focuses the danmu input field and brings up the soft keyboard for it.
 class DanmuKeyboardTask implements Runnable {
@@ -51,7 +51,7 @@ class DanmuKeyboardTask implements Runnable {
                 case -185828065:
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The cast to
                     // InputMethodManager relies on that service name.
-                    manager = (InputMethodManager) a2_2.a().getSystemService("input_method");
+                    manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
                     key = "\u06e5\u06d6\u06e1\u06eb\u06db\u06d6\u06d8\u06e1\u06d9\u06e4\u06d9\u06d7\u06d6\u06d8\u06e8\u06dc\u06e1\u06d6\u06dc\u06d8\u06d8\u06db\u06d8\u06e6\u06d9\u06e5\u06d8\u06e7\u06d8\u06d9\u06db\u06d8\u06d9\u06db\u06e2\u06ec\u06df\u06d6\u06d8\u06e6\u06df\u06e2\u06d9\u06e8\u06d8\u06d7\u06df\u06d6\u06d8";
                     continue;
                 case 188455477:
@@ -64,7 +64,7 @@ class DanmuKeyboardTask implements Runnable {
                     }
                 case 911733411:
                     // The return value is not used; only the key change after it affects the flow.
-                    KeyboardUtils.q();
+                    KeyboardUtils.showSoftInput();
                     key = "\u06d8\u06e5\u06dc\u06df\u06eb\u06d8\u06dc\u06df\u06d6\u06d8\u06e7\u06d6\u06d6\u06df\u06e8\u06d8\u06e8\u06d9\u06e6\u06d8\u06df\u06d6\u06dc\u06e2\u06e8\u06e1\u06db\u06e8\u06dc\u06d8\u06df\u06e2\u06e1\u06d8\u06eb\u06d7\u06d9\u06e5\u06d9\u06e1\u06d8\u06d9\u06ec\u06e0\u06db\u06d8\u06e6\u06e7\u06e7\u06e8\u06d8\u06d6\u06e0\u06db\u06da\u06da\u06e0\u06df\u06d8\u06e8\u06d8\u06da\u06e8\u06e7\u06d9\u06e5\u06df\u06d8\u06df\u06e7\u06d6\u06e8\u06d9\u06e0\u06ec\u06d7\u06d6\u06e7";
                     continue;
                 case 1086248988:

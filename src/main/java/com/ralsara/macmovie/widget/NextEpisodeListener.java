@@ -36,7 +36,7 @@ class NextEpisodeListener implements View.OnClickListener {
         index = VodVideoPlayer.access$3100(player).getUrlPosition() + 1;
         // With 5 URLs at position 4, index becomes 5, so only the toast is shown.
         if (index >= urlCount.intValue()) {
-            ToastUtils.V("已经是最后一集！");
+            ToastUtils.showShort("已经是最后一集！");
             return;
         }
 

@@ -31,7 +31,7 @@ class VodVideoPlayer$20$1 extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog dialog, View v) {
         // Remove the padding around the custom view
-        ((ViewGroup) dialog.G1().f.getParent()).setPadding(0, 0, 0, 0);
+        ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         RecyclerView rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
         // 0 is LinearLayoutManager.HORIZONTAL; false keeps the normal order.
         rvColor.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));

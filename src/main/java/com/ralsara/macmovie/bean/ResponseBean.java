@@ -1,0 +1,23 @@
+package com.ralsara.macmovie.bean;
+
+/** The API's envelope: a code, a message and the (encrypted) data. */
+public class ResponseBean<T> {
+
+    public int code;
+
+    public String msg;
+
+    public T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

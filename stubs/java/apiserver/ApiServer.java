@@ -1,0 +1,156 @@
+package apiserver;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the app's API server, which cannot be had here: a small HTTP server on this
+ * machine that answers the app's calls from the data file apiserver/data.json beside it, and keeps
+ * what the app posts while it runs. Every answer is the API's envelope
+ * {"code":200,"msg":"ok","data":"..."} whose data is the JSON answer, AES/CBC/PKCS5 encrypted and
+ * Base64 encoded as the app's ApiEncryptUtils decrypts it. Paths under /files/ serve small
+ * episode files. Run: java apiserver.ApiServer [port] (see README).
+ */
+public class ApiServer {
+
+    private static final byte[] KEY = "AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8);
+
+    private static final int EPISODE_FILE_SIZE = 64 * 1024;
+
+    public final ObjectMapper mapper = new ObjectMapper();
+
+    /** The data file, as loaded; posts change it while the server runs. */
+    public final ObjectNode data;
+
+    private final HttpServer server;
+
+    private ApiServer(int port) throws IOException {
+        try (InputStream in = ApiServer.class.getResourceAsStream("/apiserver/data.json")) {
+            data = (ObjectNode) mapper.readTree(in);
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    /** Starts a server on 127.0.0.1 at the port (0 for a free one). */
+    public static ApiServer start(int port) throws IOException {
+        return new ApiServer(port);
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+            params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            if (path.startsWith("/files/")) {
+                send(exchange, 200, "application/octet-stream", episodeFile(path));
+                return;
+            }
+            Object answer = answer(path, params);
+            if (answer == null) {
+                send(exchange, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            String json = mapper.writeValueAsString(answer).replace("\"/files/", "\"" + getBaseUrl() + "/files/");
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            envelope.put("code", 200);
+            envelope.put("msg", "ok");
+            envelope.put("data", encrypt(json));
+            send(exchange, 200, "application/json", mapper.writeValueAsBytes(envelope));
+        } catch (Exception e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The JSON answer of an API path, or null for an unknown path. */
+    private Object answer(String path, Map<String, String> params) {
+        switch (path) {
+            case "/api/init":
+                ObjectNode init = mapper.createObjectNode();
+                init.set("config", data.get("config"));
+                return init;
+            default:
+                return null;
+        }
+    }
+
+    /** The video with this id, or null. */
+    public JsonNode vod(String vodId) {
+        for (JsonNode vod : data.withArray("vods")) {
+            if (vod.path("vodId").asText().equals(vodId)) {
+                return vod;
+            }
+        }
+        return null;
+    }
+
+    /** A small episode file whose bytes follow from its name. */
+    private static byte[] episodeFile(String path) {
+        byte[] bytes = new byte[EPISODE_FILE_SIZE];
+        int seed = path.hashCode();
+        for (int i = 0; i < bytes.length; i++) {
+            seed = seed * 1103515245 + 12345;
+            bytes[i] = (byte) (seed >>> 16);
+        }
+        return bytes;
+    }
+
+    public static String encrypt(String json) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(KEY));
+        return Base64.getEncoder().encodeToString(cipher.doFinal(json.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static Map<String, String> parse(String query) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (query == null || query.isEmpty()) {
+            return params;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in API server at " + server.getBaseUrl());
+    }
+}
