@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 
-import animation.Animations;
-import animation.AnimationType;
+import com.daimajia.androidanimations.library.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,9 +49,9 @@ public class DownloadSuccessActivity extends BaseActivity {
         editMode = false;
         adapter.notifyDataSetChanged();
         // Slide the bottom bar out and hide it once the animation ends
-        Animations.with(AnimationType.SlideOutDown).duration(200L).onEnd(new Animations.AnimatorCallback() {
+        YoYo.with(Techniques.SlideOutDown).duration(200L).onEnd(new YoYo.AnimatorCallback() {
             @Override
-            public void onAnimationEnd(Animator animation) {
+            public void call(Animator animation) {
 
                 // INVISIBLE rather than GONE keeps the bar's layout space after it hides.
                 DownloadSuccessActivity.getBottomBar(DownloadSuccessActivity.this).setVisibility(View.INVISIBLE);

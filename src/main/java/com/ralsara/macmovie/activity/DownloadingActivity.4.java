@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 
-import animation.AnimationType;
-import animation.Animations;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Screen with an edit mode driven by bottomMenu, bottomBar and editLabel. All view fields must be
@@ -48,11 +48,11 @@ public class DownloadingActivity extends BaseActivity {
                         final DownloadingActivity activity = this;
                         // The animation runs for 200 ms, and resetEditMode returns without waiting
                         // for it. Code after this call must not assume the menu is already gone.
-                        Animations.with(AnimationType.SlideOutDown)
+                        YoYo.with(Techniques.SlideOutDown)
                                 .duration(200L)
-                                .onEnd(new Animations.AnimatorListener() {
+                                .onEnd(new YoYo.AnimatorCallback() {
                                     @Override
-                                    public void onAnimationEnd(Animator animation) {
+                                    public void call(Animator animation) {
                                         // This loop works the same way as the outer one. It exits
                                         // only at its return case, after the view from
                                         // getListLayout has been hidden.

@@ -11,8 +11,8 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 
-import animation.AnimationType;
-import animation.Animations;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 import io.objectbox.Box;
 
@@ -69,11 +69,11 @@ public class HistoryActivity extends BaseActivity {
                     // The slide-out of bottomBar takes 200 ms. The edit layout is hidden in the
                     // listener, only after the animation ends, so the bar stays visible while it
                     // is moving.
-                    Animations.create(AnimationType.SlideOutDown)
+                    YoYo.with(Techniques.SlideOutDown)
                             .duration(200L)
-                            .listener(new Animations.AnimatorListener() {
+                            .onEnd(new YoYo.AnimatorCallback() {
                                 @Override
-                                public void onAnimationEnd(Animator animation) {
+                                public void call(Animator animation) {
                                     // This local flag shadows the outer one. The listener steps
                                     // through its own loop and never changes the outer method's
                                     // state.
@@ -99,7 +99,7 @@ public class HistoryActivity extends BaseActivity {
                                     }
                                 }
                             })
-                            .into(bottomBar);
+                            .playOn(bottomBar);
                     flag = "\u06db\u06e8\u06e1\u06e5\u06e0\u06eb\u06eb\u06ec\u06e1\u06e4\u06eb\u06e7\u06d6\u06dc\u06e4\u06e2\u06e1\u06e8\u06d9\u06e5\u06dc\u06d8\u06e7\u06df\u06e1\u06e6\u06db\u06e7\u06e1\u06df\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e4\u06ec\u06e4\u06e1\u06db\u06e5\u06d8\u06dc\u06e5\u06d7\u06df\u06e4\u06db\u06ec\u06ec\u06d9\u06e1\u06e1\u06d8\u06d8\u06ec\u06eb\u06d7\u06e6\u06da\u06db\u06e4\u06e0\u06eb\u06e5\u06e0\u06d9\u06e8\u06da\u06d7\u06db\u06df\u06e8\u06d8\u06e4\u06e0\u06e1\u06d8";
                     break;
             }

@@ -2,12 +2,12 @@ package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
 
-import anim.Animations;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Forwards each animation callback, with its Animator, to the owning HomeFragment for handling.
  */
-public final class HomeAnimatorListener implements Animations.AnimatorCallback {
+public final class HomeAnimatorListener implements YoYo.AnimatorCallback {
     public final HomeFragment homeFragment;
 
     public HomeAnimatorListener(HomeFragment homeFragment) {
@@ -15,7 +15,7 @@ public final class HomeAnimatorListener implements Animations.AnimatorCallback {
     }
 
     @Override
-    public final void onAnimator(Animator animator) {
+    public final void call(Animator animator) {
         HomeFragment.handleAnimator(this.homeFragment, animator);
     }
 }

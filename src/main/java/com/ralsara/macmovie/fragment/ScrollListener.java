@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animation.AnimationType;
-import animation.Animations;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 
 /**
  * Scroll listener that moves the content layout of a NormalTypeFragment in and out as the list
@@ -234,7 +234,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // Plays a 300 ms slide-in on the content layout. This step does not set
                         // visibility; VISIBLE is set in case -955224922 as a separate step.
-                        Animations.with(AnimationType.SlideInDown)
+                        YoYo.with(Techniques.SlideInDown)
                                 .duration(300L)
                                 .playOn(NormalTypeFragment.getContentLayout(fragment));
                         s = "\u06e2\u06d7\u06db\u06dc\u06e7\u06e1\u06d8\u06ec\u06da\u06eb\u06dc\u06d9\u06e8\u06e5\u06e5\u06e8\u06d8\u06e7\u06eb\u06e1\u06d8\u06dc\u06d8\u06d8\u06d7\u06da\u06df\u06e4\u06d7\u06e2\u06db\u06e1\u06d8\u06e2\u06e8\u06eb\u06e1\u06e6\u06d8\u06ec\u06e1\u06dc\u06d7\u06e6\u06dc\u06d8\u06e4\u06ec\u06e7\u06ec\u06dc\u06dc\u06e2\u06e6\u06df\u06e1\u06e1\u06e8\u06d8\u06e4\u06e4\u06e1\u06d8\u06e2\u06e7\u06e6\u06d8\u06d7\u06eb\u06e1\u06d7\u06d9\u06d8\u06d8\u06df\u06d7\u06d7\u06da\u06e5\u06e7";
@@ -263,7 +263,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
                         // Plays a 300 ms slide-out on the content layout. Its end callback hides
                         // the layout only after the animation finishes, so the slide stays visible
                         // while it runs.
-                        Animations.with(AnimationType.SlideOutUp).duration(300L).onEnd(new Animations.AnimatorCallback() {
+                        YoYo.with(Techniques.SlideOutUp).duration(300L).onEnd(new YoYo.AnimatorCallback() {
                             @Override
                             public void call(Animator animator) {
                                 // This s is local to call() and separate from the s in onScrolled.
