@@ -5,7 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.application.App;
 
 import java.io.FileOutputStream;
 
@@ -17,8 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app's launcher under Robolectric (the app's host here), prints the text its first
- * screen shows and writes target/start.png. Run: see README.
+ * Starts the app's launcher under Robolectric (the app's host here), against the stand-in API
+ * server, prints the text its first screen shows and writes target/start.png. Run: see README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,10 +29,14 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        TestApi.start();
+        App.fetchInitData();
+        TestApi.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        TestApi.await(() -> true);
         root.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

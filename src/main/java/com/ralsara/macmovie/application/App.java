@@ -2,6 +2,7 @@ package com.ralsara.macmovie.application;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import app.factory.AppPrimaryFactory;
 import app.factory.AppSecondaryFactory;
@@ -40,7 +41,7 @@ public class App extends Application {
             if (result.isSuccessful()) {
                 SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
             }
-        }).get();
+        }).setOnException(e -> Log.e("App", "init data", e)).get();
     }
 
     public static RefreshHeader createPrimary(Context context, RefreshLayout layout) {
