@@ -9,6 +9,7 @@ import app.factory.AppSecondaryFactory;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.HttpUtils;
 import com.ralsara.macmovie.widget.WaterDropHeader;
@@ -18,7 +19,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-/** The app's start: utilcode, DialogX, the default refresh header and footer, the init data. */
+/** The app's start: utilcode, DialogX, the ObjectBox store, the default refresh header and footer, the init data. */
 public class App extends Application {
 
     static {
@@ -31,6 +32,7 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
+        ObjectBox.init(this);
         fetchInitData();
     }
 
