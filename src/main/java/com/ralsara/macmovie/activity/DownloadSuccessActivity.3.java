@@ -8,7 +8,7 @@ import com.ralsara.macmovie.database.DownLoadTask;
 import com.ralsara.macmovie.database.DownLoadTask_;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import manager.DownloadManager;
+import download.DownloadManager;
 
 import io.objectbox.Box;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import entity.DownloadTask;
+import download.DownloadTask;
 
 public class DownloadSuccessActivity extends BaseActivity {
     public List<DownLoadTask> downloadTasks = new ArrayList<>();

@@ -6,7 +6,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.DownloadTask;
+import download.DownloadTask;
 
 /**
  * Activity that keeps the current download tasks in a list. The list starts empty, but it is

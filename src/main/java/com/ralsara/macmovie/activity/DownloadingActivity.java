@@ -9,7 +9,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.DownLoadTask;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import manager.DownloadManager;
+import download.DownloadManager;
 
 import io.objectbox.Box;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import listener.DownloadSuccessBinding;
 
-import task.DownloadTask;
+import download.DownloadTask;
 
 /**
  * Screen for in-progress downloads. It keeps the shown list in step with DownloadManager through
@@ -226,7 +226,7 @@ public class DownloadingActivity extends BaseActivity {
                                                     // runOnUiThread has run the Runnable to completion
                                                     // before this line. Otherwise the Runnable may run
                                                     // after the listener has been removed.
-                                                    DownloadManager.getInstance().removeListener(DownloadingActivity.getDownloadListener(this.activity));
+                                                    DownloadManager.getInstance().removeDownloadListener(DownloadingActivity.getDownloadListener(this.activity));
                                                     return;
                                                 case 1473055946:
                                                     stepState = "\u06e7\u06dc\u06d6\u06e0\u06eb\u06d8\u06d8\u06dc\u06dc\u06df\u06e8\u06dc\u06dc\u06d8\u06d7\u06eb\u06db\u06dc\u06d8\u06dc\u06e8\u06df\u06d9\u06da\u06e4\u06d6\u06d8\u06e1\u06e1\u06da\u06dc\u06eb\u06d6\u06d6\u06e5\u06e7\u06d8\u06e4\u06db\u06dc\u06d8\u06db\u06e6\u06e7\u06e6\u06eb\u06df\u06e7\u06df\u06d7\u06db\u06e2\u06e5\u06e5\u06dc\u06da\u06dc\u06e8\u06e1";
@@ -317,12 +317,12 @@ public class DownloadingActivity extends BaseActivity {
                                                                                 branchState = "\u06e7\u06d8\u06da\u06e5\u06da\u06d6\u06da\u06e5\u06e5\u06d8\u06df\u06e4\u06dc\u06d8\u06db\u06e8\u06db\u06d9\u06e2\u06e7\u06d6\u06ec\u06e5\u06d8\u06e7\u06d7\u06e2\u06e4\u06e5\u06da\u06df\u06eb\u06e6\u06d8\u06e5\u06db\u06da\u06e4\u06e8\u06d9\u06e7\u06d8\u06e1\u06d7\u06db\u06e1\u06d8\u06d7\u06db\u06e5\u06e2\u06e7\u06dc\u06e4\u06e8\u06dc\u06d8\u06ec\u06e5\u06d9\u06d9\u06e8\u06e1\u06eb\u06d8\u06d6\u06e2\u06d7\u06e5\u06d8";
                                                                                 continue;
                                                                             case -931751787:
-                                                                                // The lookup uses task.getKey(), and the branch
+                                                                                // The lookup uses task.getTaskKey(), and the branch
                                                                                 // depends only on whether get() returns null. A key
                                                                                 // that is present but mapped to null is treated as
                                                                                 // absent. The cast does not affect the null test.
                                                                                 branchState = (DownloadTask) DownloadingActivity.getTaskInfos(this.activity)
-                                                                                        .get(task.getKey()) != null
+                                                                                        .get(task.getTaskKey()) != null
                                                                                         ? "\u06dc\u06d6\u06e6\u06d8\u06da\u06e7\u06d9\u06e8\u06df\u06d9\u06d8\u06e7\u06df\u06e5\u06d6\u06d8\u06e0\u06e1\u06d7\u06e5\u06da\u06e7\u06d6\u06e6\u06dc\u06d8\u06ec\u06df\u06e2\u06df\u06dc\u06e1\u06e4\u06e4\u06e5\u06d9\u06eb\u06e6\u06d8\u06e8\u06d8\u06d8\u06ec\u06e5\u06d8\u06e7\u06df\u06da\u06d6\u06da\u06d6\u06d8\u06e5\u06e6\u06d9\u06d7\u06eb\u06d8\u06d8\u06da\u06e6\u06db\u06d9\u06db\u06e5\u06d8\u06e1\u06d7\u06e8\u06d8"
                                                                                         : "\u06e1\u06e7\u06db\u06da\u06da\u06e1\u06d8\u06ec\u06d6\u06eb\u06db\u06dc\u06e8\u06da\u06df\u06df\u06df\u06df\u06e8\u06d8\u06e5\u06d6\u06e1\u06d6\u06e4\u06d7\u06e4\u06e4\u06d6\u06d8\u06d8\u06e8\u06d6\u06d8\u06d9\u06e6\u06d8\u06d8\u06eb\u06e8\u06dc\u06d8\u06e8\u06db\u06e0\u06d8\u06d7\u06df\u06e1\u06d7\u06e4";
                                                                                 continue;
@@ -361,7 +361,7 @@ public class DownloadingActivity extends BaseActivity {
                                                                     // Drops the entry for this key. Removing a key that
                                                                     // is not present leaves the map unchanged. Control
                                                                     // then returns to taskLoop for the next task.
-                                                                    DownloadingActivity.getTaskInfos(this.activity).remove(task.getKey());
+                                                                    DownloadingActivity.getTaskInfos(this.activity).remove(task.getTaskKey());
                                                                     continue taskLoop;
                                                                 }
                                                             case -722078427:
@@ -419,7 +419,7 @@ public class DownloadingActivity extends BaseActivity {
                                                                     // object already held there. If the same key appears
                                                                     // twice in one list, only the later task object
                                                                     // remains.
-                                                                    DownloadingActivity.getTaskInfos(this.activity).put(task.getKey(), task);
+                                                                    DownloadingActivity.getTaskInfos(this.activity).put(task.getTaskKey(), task);
                                                                     continue taskLoop;
                                                                 }
                                                             default:

@@ -15,7 +15,7 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-import downloader.DownloadTask;
+import download.DownloadTask;
 
 /**
  * Binds one episode row: its name, a highlight when it is the playing episode, and an icon showing
