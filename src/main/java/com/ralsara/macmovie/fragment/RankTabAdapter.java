@@ -10,17 +10,16 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.extview.ScaleNotBlodTransitionPagerTitleView;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-
-import navigator.IndicatorAdapter;
-import navigator.IndicatorView;
-import navigator.TitleView;
 
 /**
  * Builds one tab title per entry in the fragment's title list, plus a single line indicator under
  * the selected tab.
  */
-public class RankTabAdapter extends IndicatorAdapter {
+public class RankTabAdapter extends CommonNavigatorAdapter {
     public final RankFragment fragment;
 
     public RankTabAdapter(RankFragment fragment) {
@@ -37,7 +36,7 @@ public class RankTabAdapter extends IndicatorAdapter {
     }
 
     @Override
-    public IndicatorView getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // mode 2: the line keeps the fixed width set below
         indicator.setMode(2);
@@ -52,7 +51,7 @@ public class RankTabAdapter extends IndicatorAdapter {
     }
 
     @Override
-    public TitleView getTitleView(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         ScaleNotBlodTransitionPagerTitleView simplePagerTitleView = new ScaleNotBlodTransitionPagerTitleView(context);
         // Normal and selected colors are equal, so color alone never marks the selected tab.
         simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.white));
