@@ -10,13 +10,11 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The launcher: the app's top-level pages under a plain tab bar. */
 public class MainActivity extends BaseActivity {
 
-    public final List<Fragment> pages = new ArrayList<>();
+    /** The top-level pages in tab order: home, rank, week schedule, mine. */
+    public final Fragment[] pages = new Fragment[4];
 
     public LinearLayout tabBar;
 
@@ -41,10 +39,10 @@ public class MainActivity extends BaseActivity {
     }
 
     public void showPage(int index) {
-        if (index >= pages.size()) {
+        if (pages[index] == null) {
             return;
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_content, pages.get(index)).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_content, pages[index]).commitNow();
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             ((TextView) tabBar.getChildAt(i)).setTextColor(ColorUtils.getColor(i == index ? R.color.theme_color : R.color.black));
         }
