@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,9 +8,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +42,24 @@ public class MainActivity extends BaseActivity {
             });
         }
         showPage(0);
+    }
+
+    /** The ad check at start: when ads are shown, the full-screen ad screen comes up. */
+    @Override
+    public void initData() {
+        CheckIsShowAdUtils.check(new CheckIsShowAdUtils.OnCheckListener() {
+            @Override
+            public void onCheck(boolean isShowAd) {
+                if (isShowAd) {
+                    startActivity(new Intent(activity, TransparentActivity.class));
+                }
+            }
+
+            @Override
+            public void onError(IOException e) {
+                LogUtils.eTag("CheckIsShowAd", e);
+            }
+        });
     }
 
     public void showPage(int index) {
