@@ -95,9 +95,18 @@ public class ApiServer {
                 ObjectNode init = mapper.createObjectNode();
                 init.set("config", data.get("config"));
                 return init;
+            case "/api/danmu/send":
+                return sendDanmu(params);
             default:
                 return null;
         }
+    }
+
+    /** Keeps a posted danmu (url of the episode, content, color, time in seconds) under "danmu". */
+    private synchronized JsonNode sendDanmu(Map<String, String> params) {
+        JsonNode danmu = mapper.valueToTree(params);
+        data.withArrayProperty("danmu").add(danmu);
+        return danmu;
     }
 
     /** The video with this id, or null. */

@@ -42,10 +42,10 @@ class VodVideoPlayer$20$1 extends OnBindView<BottomDialog> {
         finalAdapter.setOnItemClickListener(new VodVideoPlayer$20$1$2(this, colorList, finalAdapter));
         EditText et = (EditText) v.findViewById(R.id.et_danmu);
         // The runnable is posted to run 100 ms later, after this bind has returned, not during it.
-        et.postDelayed(new VodVideoPlayer$20$1$3(this, et), 100L);
+        et.postDelayed(new DanmuKeyboardTask(this, et), 100L);
         // The editor action and the send button both get the same field and dialog.
         et.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, et, dialog));
         TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
-        tvSend.setOnClickListener(new VodVideoPlayer$20$1$5(this, et, dialog));
+        tvSend.setOnClickListener(new DanmuSendClickListener(this, et, dialog));
     }
 }
