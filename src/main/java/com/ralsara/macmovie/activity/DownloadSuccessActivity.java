@@ -1,14 +1,37 @@
 package com.ralsara.macmovie.activity;
+import android.animation.Animator;
+import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.box.VideoTaskGroupBox;
+import com.ralsara.macmovie.database.DownLoadTask;
+import com.ralsara.macmovie.database.DownLoadTask_;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import download.DownloadManager;
+
+import io.objectbox.Box;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import download.DownloadTask;
+
+import listener.DownloadSuccessBinding;
 
 /**
  * 下载完成页面
@@ -54,6 +77,17 @@ public class DownloadSuccessActivity extends BaseActivity {
      * @Desc : 取消
      */
     public AppCompatButton actionButton;
+
+    public List<HistoryVod> historyList = new ArrayList<>();
+
+    public boolean editMode;
+
+    public List<DownLoadTask> downloadTasks = new ArrayList<>();
+    public List<VideoTaskGroupBox> groupBoxes = new ArrayList<>();
+    public Box<DownLoadTask> taskBox;
+    public HashMap<String, DownLoadTask> taskMap = new HashMap<>();
+    public HashMap<String, VideoTaskGroupBox> groupMap = new HashMap<>();
+    public HashMap<String, DownloadTask> downloadTasks2 = new HashMap<>();
 
     /**
      * @Desc : 绑定视图并初始化列表
@@ -102,4 +136,154 @@ public class DownloadSuccessActivity extends BaseActivity {
         refreshLayout.setEnableLoadMore(false);
     }
 
+    @Override
+    public boolean isFlagged() {
+        return true;
+    }
+
+    /**
+     * Leaves edit mode by refreshing the list, sliding the bottom bar out over 200 ms and
+     * relabelling the cancel button to "Edit".
+     */
+    public final void exitEditMode() {
+        // Cleared before the adapter refresh so rows rebound by notifyDataSetChanged see the new
+        // mode.
+        editMode = false;
+        adapter.notifyDataSetChanged();
+        // Slide the bottom bar out and hide it once the animation ends
+        YoYo.with(Techniques.SlideOutDown).duration(200L).onEnd(new YoYo.AnimatorCallback() {
+            @Override
+            public void call(Animator animation) {
+
+                // INVISIBLE rather than GONE keeps the bar's layout space after it hides.
+                DownloadSuccessActivity.getBottomBar(DownloadSuccessActivity.this).setVisibility(View.INVISIBLE);
+
+            }
+        }).playOn(bottomBar2);
+        cancelButton.setText("编辑");
+    }
+
+    public final void refreshTaskList() {
+        // Rows come back newest first, because ids are sorted in descending order.
+        downloadTasks = taskBox.query().orderDesc(DownLoadTask_.id).build().find();
+        // Every lookup is emptied before rebuilding, so rows deleted from the box do not linger.
+        taskMap.clear();
+        groupBoxes.clear();
+        groupMap.clear();
+        downloadTasks2.clear();
+        if (!CollectionUtils.isNotEmpty(downloadTasks)) {
+            // Nothing stored: show an empty list
+            adapter.setList(null);
+        } else {
+            for (DownLoadTask downloadTask : downloadTasks) {
+                // Keyed by URL, so if two rows share a URL the later put wins and the row with the
+                // lowest id is kept.
+                taskMap.put(downloadTask.getUrl(), downloadTask);
+                // A new DownloadTask is built per row, under the same URL key as taskMap.
+                downloadTasks2.put(downloadTask.getUrl(), new DownloadTask(downloadTask.getUrl()));
+            }
+            DownloadManager.getInstance().addListener(taskListener);
+        }
+        refreshLayout.finishRefresh();
+    }
+
+    public static LinearLayout getBottomBar(DownloadSuccessActivity activity) {
+        return activity.bottomBar2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_download_list;
+    }
+
+    // Groups the finished downloads by video, newest first, taking the manager's own tasks for the
+    // stored ones it reports (so a download finishing now shows up).
+    public DownloadSuccessBinding taskListener = list -> runOnUiThread(() -> {
+        for (DownloadTask task : list) {
+            if (downloadTasks2.containsKey(task.getTaskKey())) {
+                downloadTasks2.put(task.getTaskKey(), task);
+            }
+        }
+        groupBoxes.clear();
+        groupMap.clear();
+        for (DownLoadTask downloadTask : downloadTasks) {
+            if (!downloadTasks2.get(downloadTask.getUrl()).isCompleted()) {
+                continue;
+            }
+            VideoTaskGroupBox group = groupMap.get(downloadTask.getSourceVodName());
+            if (group == null) {
+                group = new VideoTaskGroupBox();
+                group.sourceVodName = downloadTask.getSourceVodName();
+                groupMap.put(group.sourceVodName, group);
+                groupBoxes.add(group);
+            }
+            group.tasks.add(downloadTask);
+        }
+        adapter.setList(groupBoxes);
+    });
+
+    @Override
+    public void initListener() {
+        sizeText.setText("下载完成");
+        backButton.setOnClickListener(v -> finish());
+        refreshLayout.setOnRefreshListener(layout -> refreshTaskList());
+        cancelButton.setOnClickListener(v -> {
+            if (editMode) {
+                exitEditMode();
+                return;
+            }
+            editMode = true;
+            adapter.notifyDataSetChanged();
+            bottomBar2.setVisibility(View.VISIBLE);
+            YoYo.with(Techniques.SlideInUp).duration(200L).playOn(bottomBar2);
+            cancelButton.setText("完成");
+        });
+        actionButton.setOnClickListener(v -> exitEditMode());
+        clearButton.setOnClickListener(v -> {
+            for (VideoTaskGroupBox group : new ArrayList<>(groupBoxes)) {
+                deleteGroup(group);
+            }
+            refreshTaskList();
+            exitEditMode();
+        });
+        // A video opens its episodes; in edit mode it is deleted with them.
+        adapter.setOnItemClickListener((a, view, position) -> {
+            VideoTaskGroupBox group = (VideoTaskGroupBox) adapter.getItem(position);
+            if (editMode) {
+                deleteGroup(group);
+                refreshTaskList();
+                return;
+            }
+            Intent intent = new Intent(context, DownloadSuccessGroupActivity.class);
+            intent.putExtra("vod_name", group.sourceVodName);
+            startActivity(intent);
+        });
+    }
+
+    @Override
+    public void initData() {
+        taskBox = ObjectBox.get().boxFor(DownLoadTask.class);
+        refreshTaskList();
+    }
+
+    // Back from a video's episodes, where some may have been deleted.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        refreshTaskList();
+    }
+
+    @Override
+    protected void onDestroy() {
+        DownloadManager.getInstance().removeDownloadListener(taskListener);
+        super.onDestroy();
+    }
+
+    // Deletes a video's downloads: their files and stored rows.
+    public final void deleteGroup(VideoTaskGroupBox group) {
+        for (DownLoadTask downloadTask : group.tasks) {
+            DownloadManager.getInstance().remove(downloadTasks2.get(downloadTask.getUrl()));
+            taskBox.remove(downloadTask);
+        }
+    }
 }
