@@ -2,6 +2,7 @@ package apiserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -95,9 +96,27 @@ public class ApiServer {
                 ObjectNode init = mapper.createObjectNode();
                 init.set("config", data.get("config"));
                 return init;
+            case "/api/search":
+                return search(params.getOrDefault("wd", ""));
+            case "/api/search/suggest":
+                ArrayNode names = mapper.createArrayNode();
+                search(params.getOrDefault("wd", "")).forEach(vod -> names.add(vod.get("vodName")));
+                return names;
             default:
                 return null;
         }
+    }
+
+    /** The videos whose name holds the words, as the lists show them. */
+    private ArrayNode search(String words) {
+        ArrayNode found = mapper.createArrayNode();
+        for (JsonNode vod : data.withArray("vods")) {
+            if (!words.isEmpty() && vod.path("vodName").asText().contains(words)) {
+                found.addObject().setAll(Map.of("vodId", vod.get("vodId"), "vodName", vod.get("vodName"),
+                        "vodPic", vod.get("vodPic"), "vodSub", vod.get("vodSub")));
+            }
+        }
+        return found;
     }
 
     /** The video with this id, or null. */
