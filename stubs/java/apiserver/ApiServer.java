@@ -2,6 +2,7 @@ package apiserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -97,6 +98,12 @@ public class ApiServer {
                 return init;
             case "/api/danmu/send":
                 return sendDanmu(params);
+            case "/api/search":
+                return search(params.getOrDefault("wd", ""));
+            case "/api/search/suggest":
+                ArrayNode names = mapper.createArrayNode();
+                search(params.getOrDefault("wd", "")).forEach(vod -> names.add(vod.get("vodName")));
+                return names;
             default:
                 return null;
         }
@@ -107,6 +114,18 @@ public class ApiServer {
         JsonNode danmu = mapper.valueToTree(params);
         data.withArrayProperty("danmu").add(danmu);
         return danmu;
+    }
+
+    /** The videos whose name holds the words, as the lists show them. */
+    private ArrayNode search(String words) {
+        ArrayNode found = mapper.createArrayNode();
+        for (JsonNode vod : data.withArray("vods")) {
+            if (!words.isEmpty() && vod.path("vodName").asText().contains(words)) {
+                found.addObject().setAll(Map.of("vodId", vod.get("vodId"), "vodName", vod.get("vodName"),
+                        "vodPic", vod.get("vodPic"), "vodSub", vod.get("vodSub")));
+            }
+        }
+        return found;
     }
 
     /** The video with this id, or null. */
