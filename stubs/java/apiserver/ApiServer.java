@@ -104,6 +104,13 @@ public class ApiServer {
                 ArrayNode names = mapper.createArrayNode();
                 search(params.getOrDefault("wd", "")).forEach(vod -> names.add(vod.get("vodName")));
                 return names;
+            case "/api/notice/list":
+                return noticePage(Integer.parseInt(params.getOrDefault("page", "1")),
+                        Integer.parseInt(params.getOrDefault("limit", "10")));
+            case "/api/notice/detail":
+                return notice(params.get("id"));
+            case "/api/favourite/list":
+                return favourites();
             default:
                 return null;
         }
@@ -126,6 +133,38 @@ public class ApiServer {
             }
         }
         return found;
+    }
+
+    /** The notices of a page (from 1) of limit notices. */
+    private ArrayNode noticePage(int page, int limit) {
+        ArrayNode notices = data.withArray("notices");
+        ArrayNode answer = mapper.createArrayNode();
+        for (int i = (page - 1) * limit; i < Math.min(notices.size(), page * limit); i++) {
+            answer.add(notices.get(i));
+        }
+        return answer;
+    }
+
+    /** The notice with this id, or null. */
+    private JsonNode notice(String id) {
+        for (JsonNode notice : data.withArray("notices")) {
+            if (notice.path("id").asText().equals(id)) {
+                return notice;
+            }
+        }
+        return null;
+    }
+
+    /** The user's favourite videos, in the order of the ids under "favourites". */
+    private ArrayNode favourites() {
+        ArrayNode answer = mapper.createArrayNode();
+        for (JsonNode vodId : data.withArray("favourites")) {
+            JsonNode vod = vod(vodId.asText());
+            if (vod != null) {
+                answer.add(vod);
+            }
+        }
+        return answer;
     }
 
     /** The video with this id, or null. */

@@ -1,13 +1,70 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.HttpUtils;
+
+import cn.zhxu.xjson.JsonKit;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class CollectActivity extends BaseActivity {
     public RecyclerView recyclerView;
+
+    public CollectAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_collect;
+    }
+
+    @Override
+    public void initUI() {
+        recyclerView = findViewById(R.id.rv_collect);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new CollectAdapter(this, R.layout.item_collect, new ArrayList<>());
+        // A row opens the video's detail screen.
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
+            Intent intent = new Intent(activity, VodDetailActivity.class);
+            intent.putExtra("vod_id", adapter.getItem(position).getVodId());
+            startActivity(intent);
+        });
+        recyclerView.setAdapter(adapter);
+    }
+
+    /** Loads the user's favourite videos; none shows the empty view, some end with the footer. */
+    @Override
+    public void initData() {
+        HttpUtils.async("/api/favourite/list")
+                .setOnResponse(result -> {
+                    if (!result.isSuccessful()) {
+                        return;
+                    }
+                    List<VodBean> vods = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
+                    if (vods.isEmpty()) {
+                        adapter.setEmptyView(getEmptyView());
+                    } else {
+                        adapter.addFooterView(getFooterView());
+                    }
+                    adapter.setList(vods);
+                })
+                .get();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Must precede super, which finishes the activity; later results aren't delivered.
+        setResult(RESULT_OK);
+        super.onBackPressed();
+    }
 
     // Inflates the empty-state view for the list and sets its tip text.
     public final View getEmptyView() {

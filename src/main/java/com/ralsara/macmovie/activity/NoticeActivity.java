@@ -5,13 +5,23 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.HttpUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import cn.zhxu.xjson.JsonKit;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Screen that lists notices in a refresh layout. Pulling down reloads from page 1, pulling up
@@ -34,6 +44,86 @@ public class NoticeActivity extends BaseActivity {
      * so both must hold the same items in the same order.
      */
     public BaseQuickAdapter adapter;
+
+    /** Notices per page, as asked of the API. */
+    public static final int PAGE_SIZE = 10;
+
+    /** The page the next load fetches. */
+    public int page = 1;
+
+    /** The adapter's list. */
+    public List<NoticeBean> noticeList = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_notice;
+    }
+
+    @Override
+    public void initUI() {
+        backButton = findViewById(R.id.iv_back);
+        refreshLayout = findViewById(R.id.refresh_layout);
+        RecyclerView recyclerView = findViewById(R.id.rv_notice);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new NoticeAdapter(this, R.layout.item_notice, noticeList);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+        refreshNotices(this);
+    }
+
+    /**
+     * Loads the current page: page 1 replaces the list, a later page is added to it, then the page
+     * advances. A short page is the last: load-more stops and the footer shows.
+     */
+    public static void refreshNotices(NoticeActivity activity) {
+        HttpUtils.async("/api/notice/list")
+                .addUrlPara("page", activity.page)
+                .addUrlPara("limit", PAGE_SIZE)
+                .setOnResponse(result -> {
+                    if (!result.isSuccessful()) {
+                        return;
+                    }
+                    List<NoticeBean> notices = JsonKit.toList(NoticeBean.class, ApiEncryptUtils.getJsonData(result));
+                    if (activity.page == 1) {
+                        activity.adapter.setList(notices);
+                    } else {
+                        activity.adapter.addData(notices);
+                    }
+                    activity.page++;
+                    if (notices.size() < PAGE_SIZE) {
+                        activity.refreshLayout.setEnableLoadMore(false);
+                        activity.adapter.addFooterView(activity.getLayoutInflater().inflate(R.layout.item_list_footer, null, false));
+                    }
+                })
+                .setOnComplete(state -> {
+                    activity.refreshLayout.finishRefresh();
+                    activity.refreshLayout.finishLoadMore();
+                })
+                .get();
+    }
+
+    public static void setPage(NoticeActivity activity, int page) {
+        activity.page = page;
+    }
+
+    public static BaseQuickAdapter getAdapter(NoticeActivity activity) {
+        return activity.adapter;
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(NoticeActivity activity) {
+        return activity.refreshLayout;
+    }
+
+    public static List<NoticeBean> getNoticeList(NoticeActivity activity) {
+        return activity.noticeList;
+    }
+
+    public static NoticeActivity getActivity(NoticeActivity activity) {
+        return activity;
+    }
 
     /**
      * Registers three listeners: refresh/load-more, back, and row click. Each step runs inside a
@@ -364,5 +454,33 @@ public class NoticeActivity extends BaseActivity {
                     continue;
             }
         }
+    }
+
+    // Control flow is driven by the hash of the current state string; one state passes the
+    // back press on to the superclass, another ends the loop.
+    @Override
+    public void onBackPressed() {
+
+        String state = "\u06ec\u06e7\u06dc\u06d8\u06db\u06e2\u06d8\u06d6\u06df\u06df\u06d7\u06e5\u06da\u06dc\u06db\u06d8\u06eb\u06df\u06e2\u06d7\u06df\u06d6\u06d8\u06da\u06e4\u06e6\u06d8\u06eb\u06dc\u06e5\u06d8\u06da\u06ec\u06e8\u06e2\u06eb\u06e5\u06d8\u06e8\u06db\u06e8\u06d7\u06d9\u06db\u06eb\u06e7\u06df";
+
+        while (true)
+            switch (state.hashCode() ^ 0x5a ^ 0x264 ^ 0x3cd ^ 0xfe ^ 0x344 ^ 0x2bf ^ 0x2d6 ^ 0x22c58ca9) {
+                case -1717061310:
+                    // This return is the only way out of the loop.
+                    return;
+                case 702863586:
+                    super.onBackPressed();
+                    // State is replaced after delegating, so the next pass cannot reach this case
+                    // again with the same value.
+                    state = "\u06e7\u06d8\u06e8\u06d8\u06df\u06d8\u06e4\u06e2\u06e1\u06eb\u06ec\u06da\u06ec\u06e1\u06d7\u06df\u06ec\u06ec\u06e8\u06e5\u06db\u06d9\u06db\u06e4\u06db\u06df\u06df\u06da\u06df\u06d9\u06e4\u06da\u06d6\u06d7\u06e1\u06e8\u06d6\u06df\u06e2\u06d6\u06e8\u06e5\u06e7\u06e6\u06e1\u06e6\u06d8\u06e0\u06e1\u06e6\u06d6\u06eb\u06e6\u06d8\u06ec\u06d8\u06e2\u06e0\u06dc\u06e1\u06d8\u06e5\u06d7\u06d9\u06d7\u06e0\u06df\u06d8\u06eb\u06d8\u06d6\u06e0\u06d7\u06ec\u06da\u06e1\u06d8";
+                    continue;
+                case 1533013621:
+                    // This case only reassigns state; nothing is called before the next pass.
+                    state = "\u06e0\u06e1\u06da\u06d9\u06e4\u06dc\u06e4\u06d6\u06e8\u06e4\u06e5\u06e5\u06e6\u06d8\u06eb\u06d7\u06e6\u06e4\u06e7\u06d6\u06d7\u06e0\u06e4\u06e6\u06e2\u06e6\u06ec\u06df\u06e8\u06df\u06e7\u06e8\u06e4\u06e1\u06d7\u06dc\u06d9\u06e2\u06d7\u06e6\u06d9\u06da\u06e0\u06d6\u06e4\u06d7\u06e1\u06da\u06e5\u06eb\u06d7\u06d9\u06e8\u06e0\u06ec\u06e4\u06e0\u06d7\u06ec\u06e6\u06d8\u06df\u06eb\u06e4\u06da\u06dc\u06d6\u06e8\u06db\u06e1\u06d8\u06d8\u06da\u06da";
+                    continue;
+                default:
+                    continue;
+            }
+
     }
 }
