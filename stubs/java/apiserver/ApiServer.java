@@ -12,8 +12,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -33,6 +36,9 @@ public class ApiServer {
     private static final byte[] KEY = "AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8);
 
     private static final int EPISODE_FILE_SIZE = 64 * 1024;
+
+    /** Small, so that the few videos of a type in the data file span pages. */
+    private static final int RANK_PAGE_SIZE = 3;
 
     public final ObjectMapper mapper = new ObjectMapper();
 
@@ -95,9 +101,34 @@ public class ApiServer {
                 ObjectNode init = mapper.createObjectNode();
                 init.set("config", data.get("config"));
                 return init;
+            case "/api/rank/types":
+                return data.get("types");
+            case "/api/rank/list":
+                return rankPage(params.get("typeId"), Integer.parseInt(params.getOrDefault("page", "1")));
+            case "/api/week/list":
+                return vodsWhere("weekday", params.get("weekday"));
             default:
                 return null;
         }
+    }
+
+    /** A type's videos by hits, most first: the given page of RANK_PAGE_SIZE (empty past the end). */
+    private List<JsonNode> rankPage(String typeId, int page) {
+        List<JsonNode> vods = vodsWhere("typeId", typeId);
+        vods.sort(Comparator.comparingLong((JsonNode vod) -> vod.path("vodHits").asLong()).reversed());
+        int from = Math.min(vods.size(), (page - 1) * RANK_PAGE_SIZE);
+        return vods.subList(from, Math.min(vods.size(), from + RANK_PAGE_SIZE));
+    }
+
+    /** The videos whose field has this value, in the data file's order. */
+    private List<JsonNode> vodsWhere(String field, String value) {
+        List<JsonNode> vods = new ArrayList<>();
+        for (JsonNode vod : data.withArray("vods")) {
+            if (vod.path(field).asText().equals(value)) {
+                vods.add(vod);
+            }
+        }
+        return vods;
     }
 
     /** The video with this id, or null. */

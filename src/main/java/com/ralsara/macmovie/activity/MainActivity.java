@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.fragment.WeekFragment;
 
 /** The launcher: the app's top-level pages under a plain tab bar. */
 public class MainActivity extends BaseActivity {
@@ -35,6 +37,8 @@ public class MainActivity extends BaseActivity {
                 }
             });
         }
+        pages[1] = new RankFragment();
+        pages[2] = new WeekFragment();
         showPage(0);
     }
 

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.fragment.WeekFragment;
 import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -25,7 +27,12 @@ public class AppStartTest {
     public void appStartsAndLauncherComesUp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RuntimeEnvironment.getApplication(), Utils.getApp());
-        assertEquals(4, ((LinearLayout) activity.findViewById(R.id.ll_main_tabs)).getChildCount());
+        LinearLayout tabs = activity.findViewById(R.id.ll_main_tabs);
+        assertEquals(4, tabs.getChildCount());
+        tabs.getChildAt(1).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof RankFragment);
+        tabs.getChildAt(2).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof WeekFragment);
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(activity);
         activity.setContentView(refreshLayout);
         assertTrue(refreshLayout.getRefreshHeader() instanceof WaterDropHeader);
