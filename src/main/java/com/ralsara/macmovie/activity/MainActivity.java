@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.fragment.WeekFragment;
 import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 
 import java.io.IOException;
@@ -41,6 +43,8 @@ public class MainActivity extends BaseActivity {
                 }
             });
         }
+        pages[1] = new RankFragment();
+        pages[2] = new WeekFragment();
         pages[3] = new MineFragment();
         showPage(0);
     }

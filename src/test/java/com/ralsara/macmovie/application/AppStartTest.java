@@ -10,6 +10,8 @@ import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.fragment.WeekFragment;
 import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -26,8 +28,13 @@ public class AppStartTest {
     public void appStartsAndLauncherComesUp() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RuntimeEnvironment.getApplication(), Utils.getApp());
-        assertEquals(4, ((LinearLayout) activity.findViewById(R.id.ll_main_tabs)).getChildCount());
-        ((LinearLayout) activity.findViewById(R.id.ll_main_tabs)).getChildAt(3).performClick();
+        LinearLayout tabs = activity.findViewById(R.id.ll_main_tabs);
+        assertEquals(4, tabs.getChildCount());
+        tabs.getChildAt(1).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof RankFragment);
+        tabs.getChildAt(2).performClick();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof WeekFragment);
+        tabs.getChildAt(3).performClick();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof MineFragment);
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(activity);
         activity.setContentView(refreshLayout);
