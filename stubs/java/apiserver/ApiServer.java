@@ -12,8 +12,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -33,6 +36,11 @@ public class ApiServer {
     private static final byte[] KEY = "AES_KEY_16_BYTES".getBytes(StandardCharsets.UTF_8);
 
     private static final int EPISODE_FILE_SIZE = 64 * 1024;
+
+    /** Small pages, so that a type's few videos take more than one. */
+    private static final int TYPE_PAGE_SIZE = 3;
+
+    private static final int BANNER_SIZE = 4;
 
     public final ObjectMapper mapper = new ObjectMapper();
 
@@ -97,6 +105,12 @@ public class ApiServer {
                 return init;
             case "/api/danmu/send":
                 return sendDanmu(params);
+            case "/api/type/list":
+                return data.get("types");
+            case "/api/vod/list":
+                return typePage(params);
+            case "/api/vod/banner":
+                return typeBanner(params);
             default:
                 return null;
         }
@@ -107,6 +121,32 @@ public class ApiServer {
         JsonNode danmu = mapper.valueToTree(params);
         data.withArrayProperty("danmu").add(danmu);
         return danmu;
+    }
+
+    /** The videos of params' typeId (of every type without one), as the lists show them. */
+    private List<JsonNode> typeVods(Map<String, String> params) {
+        List<JsonNode> found = new ArrayList<>();
+        for (JsonNode vod : data.withArray("vods")) {
+            if (!params.containsKey("typeId") || vod.path("typeId").asText().equals(params.get("typeId"))) {
+                found.add(mapper.createObjectNode().setAll(Map.of("vodId", vod.get("vodId"), "vodName", vod.get("vodName"),
+                        "vodPic", vod.get("vodPic"), "vodSub", vod.get("vodSub"), "vodHits", vod.get("vodHits"))));
+            }
+        }
+        return found;
+    }
+
+    /** Page params.page (from 1) of the type's videos, TYPE_PAGE_SIZE to a page; past the end, none. */
+    private List<JsonNode> typePage(Map<String, String> params) {
+        List<JsonNode> vods = typeVods(params);
+        int from = Math.min(vods.size(), (Integer.parseInt(params.getOrDefault("page", "1")) - 1) * TYPE_PAGE_SIZE);
+        return vods.subList(from, Math.min(vods.size(), from + TYPE_PAGE_SIZE));
+    }
+
+    /** The banner of a type (of every type without one): its BANNER_SIZE most watched videos. */
+    private List<JsonNode> typeBanner(Map<String, String> params) {
+        List<JsonNode> vods = typeVods(params);
+        vods.sort(Comparator.comparingLong((JsonNode vod) -> vod.path("vodHits").asLong()).reversed());
+        return vods.subList(0, Math.min(vods.size(), BANNER_SIZE));
     }
 
     /** The video with this id, or null. */

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 
 import java.io.IOException;
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity {
                 }
             });
         }
+        pages[0] = HomeFragment.newInstance();
         showPage(0);
     }
 

@@ -16,6 +16,6 @@ public final class HomeAnimatorListener implements YoYo.AnimatorCallback {
 
     @Override
     public final void call(Animator animator) {
-        HomeFragment.handleAnimator(this.homeFragment, animator);
+        HomeFragment.hideContentAfterAnimation(this.homeFragment, animator);
     }
 }

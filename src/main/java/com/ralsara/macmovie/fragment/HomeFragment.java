@@ -2,6 +2,9 @@ package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
 import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,9 +13,28 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.LogUtils;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.TypeBean;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.GlideUtils;
+import com.ralsara.macmovie.utils.HttpUtils;
 
 import io.objectbox.Box;
 
@@ -20,11 +42,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Home screen fragment. This class never assigns its public view fields, so they stay null until
- * bound elsewhere. Any method that touches one, such as hideContentLayout with container, needs
- * that binding to have run first.
+ * Home screen fragment: the search box and buttons, category tabs from the API over a pager of
+ * category pages, and the continue-watching bar. initView binds the public view fields from
+ * fragment_home.
  */
 public class HomeFragment
         extends
@@ -69,6 +95,140 @@ public class HomeFragment
     public List<String> titles = new ArrayList<>();
     public List<Fragment> fragments = new ArrayList<>();
 
+    public CountDownTimer countDownTimer;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initView() {
+        backgroundImage = rootView.findViewById(R.id.iv_home_bg);
+        appIcon = rootView.findViewById(R.id.iv_app_icon);
+        searchInput = rootView.findViewById(R.id.et_search);
+        backIcon = rootView.findViewById(R.id.iv_history);
+        menuIcon = rootView.findViewById(R.id.iv_download);
+        homeTab = rootView.findViewById(R.id.ll_home_tab);
+        magicIndicator = rootView.findViewById(R.id.magic_indicator);
+        filterText = rootView.findViewById(R.id.tv_filter);
+        viewPager = rootView.findViewById(R.id.vp_home);
+        adContainer = rootView.findViewById(R.id.fl_ad);
+        container = rootView.findViewById(R.id.cl_continue);
+        bannerImageView = rootView.findViewById(R.id.iv_continue_pic);
+        continueText = rootView.findViewById(R.id.tv_continue);
+        countDownText = rootView.findViewById(R.id.tv_count_down);
+        closeIcon = rootView.findViewById(R.id.iv_close);
+        historyBox = ObjectBox.get().boxFor(HistoryVod.class);
+
+        menuIcon.setOnClickListener(new DownloadSuccessClickListener(this));
+        filterText.setOnClickListener(new FilterClickListener(this));
+        closeIcon.setOnClickListener(v -> slideOutContinue());
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                magicIndicator.onPageSelected(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                magicIndicator.onPageScrollStateChanged(state);
+            }
+        });
+        EventBusUtils.register(this);
+    }
+
+    @Override
+    public void initData() {
+        loadTypes();
+        showContinueWatching();
+    }
+
+    /** The tabs: 推荐 first, then a page for each type the API lists. */
+    public void loadTypes() {
+        HttpUtils.async("/api/type/list").setOnResponse(result -> {
+            List<TypeBean> types = JsonKit.toBean(new TypeRef<List<TypeBean>>() {
+            }, ApiEncryptUtils.getJsonData(result));
+            titles.clear();
+            fragments.clear();
+            titles.add("推荐");
+            fragments.add(new TypeHomeFragment());
+            for (TypeBean type : types) {
+                titles.add(type.getTypeName());
+                fragments.add(NormalTypeBannerFragment.newInstance(String.valueOf(type.getTypeId())));
+            }
+            viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                @Override
+                public Fragment getItem(int position) {
+                    return fragments.get(position);
+                }
+
+                @Override
+                public int getCount() {
+                    return fragments.size();
+                }
+            });
+            CommonNavigator navigator = new CommonNavigator(context);
+            navigator.setAdapter(new TabSelector(this));
+            magicIndicator.setNavigator(navigator);
+        }).setOnException(e -> LogUtils.eTag("HomeFragment", e)).get();
+    }
+
+    /** The newest watched video shows in the bar; it slides out when the countdown ends. */
+    public void showContinueWatching() {
+        HistoryVod history = historyBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        if (history == null) {
+            return;
+        }
+        continueText.setText("继续观看：" + history.vodName + (history.urlName == null ? "" : " " + history.urlName));
+        GlideUtils.loadImage(context, history.vodPic, bannerImageView);
+        container.setOnClickListener(v -> startActivity(new Intent(context, VodDetailActivity.class)
+                .putExtra("vod_id", Long.parseLong(history.vodId))));
+        container.setVisibility(View.VISIBLE);
+        countDownTimer = new CountDownTimer(5000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                countDownText.setText((millisUntilFinished + 999) / 1000 + "秒");
+            }
+
+            @Override
+            public void onFinish() {
+                slideOutContinue();
+            }
+        }.start();
+    }
+
+    public void slideOutContinue() {
+        countDownTimer.cancel();
+        YoYo.with(Techniques.SlideOutLeft).duration(300L).onEnd(new HomeAnimatorListener(this)).playOn(container);
+    }
+
+    /** A banner turning to a video shows that video's picture behind the header. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBannerChange(EventMessage<?> message) {
+        if ("banner_change".equals(message.code)) {
+            GlideUtils.loadImage(context, ((VodBean) message.data).getVodPic(), backgroundImage);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBusUtils.unregister(this);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
+    public static ViewPager getViewPager(HomeFragment homeFragment) {
+        return homeFragment.viewPager;
+    }
+
     // Hides the container once the animation has run.
     private void hideContentLayout(Animator animation) {
         String s = "\u06e8\u06e4\u06d8\u06d8\u06df\u06e4\u06e1\u06d9\u06e8\u06e7\u06d8\u06e1\u06eb\u06e4\u06d6\u06da\u06e7\u06e4\u06e6\u06da\u06ec\u06e4\u06e7\u06d9\u06d8\u06da\u06dc\u06e0\u06d6\u06d8\u06eb\u06dc\u06df\u06e5\u06e1\u06d7\u06d8\u06e1\u06e7\u06d8\u06d7\u06d6\u06dc\u06ec\u06e6\u06e0\u06eb\u06df\u06e1";
@@ -80,8 +240,7 @@ public class HomeFragment
             switch (s.hashCode() ^ 0x39a ^ 0x331 ^ 0x2d7 ^ 0x132 ^ 0x18b ^ 0x269 ^ 0x3a6 ^ 0xbe200fa2) {
                 case -1913904037:
                     // 4 is View.INVISIBLE: the container stops drawing but keeps its layout space,
-                    // unlike GONE (8), so views laid out against it do not shift. This throws
-                    // NullPointerException if container has not been bound yet.
+                    // unlike GONE (8), so views laid out against it do not shift.
                     container.setVisibility(4);
                     s = "\u06ec\u06df\u06e5\u06d8\u06eb\u06d6\u06e8\u06d8\u06ec\u06d9\u06d8\u06e4\u06e5\u06da\u06ec\u06e4\u06e1\u06e4\u06eb\u06df\u06e6\u06d6\u06da\u06dc\u06df\u06d9\u06e4\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06e2\u06e1\u06ec\u06e6\u06e6\u06e1\u06da\u06df\u06e4\u06ec\u06e4\u06d9\u06e8\u06da\u06e0\u06db\u06d6\u06d8\u06e8\u06dc\u06e8\u06e4\u06e4\u06e8\u06eb\u06da\u06d9\u06ec\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06df\u06e8\u06df";
                     continue;
@@ -155,44 +314,6 @@ public class HomeFragment
                     return homeFragment.activity;
                 case 2123924920:
                     s = "\u06e1\u06eb\u06e1\u06d8\u06e4\u06eb\u06db\u06d9\u06d7\u06d9\u06d6\u06d7\u06d8\u06db\u06e2\u06e8\u06d8\u06e8\u06e2\u06df\u06e8\u06d8\u06e5\u06d8\u06e1\u06e6\u06e6\u06d7\u06e2\u06e8\u06d8\u06df\u06e7\u06e6\u06da\u06df\u06d7\u06e7\u06e7\u06eb\u06df\u06e0\u06d6\u06d8\u06e7\u06d6\u06d8\u06d9\u06df\u06d9\u06d8\u06e5\u06d8\u06e4\u06d6\u06eb\u06e2\u06e1\u06ec";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-    }
-
-    /**
-     * Returns the same inherited activity field as unwrapContextActivity. The two differ only in
-     * their state strings and XOR constants.
-     */
-    public static Activity getAttachedActivity(HomeFragment homeFragment) {
-        String s = "\u06ec\u06eb\u06e5\u06d8\u06e2\u06d6\u06e6\u06d8\u06e6\u06dc\u06e2\u06d8\u06e8\u06e5\u06d8\u06df\u06e7\u06e4\u06d9\u06e8\u06dc\u06e8\u06da\u06e7\u06dc\u06ec\u06d6\u06d8\u06df\u06e4\u06e4\u06db\u06da\u06e6\u06d8\u06e8\u06eb\u06d8\u06d7\u06e7\u06eb\u06d8\u06d9\u06d8\u06d8\u06df\u06d9\u06e4\u06eb\u06e6\u06d6\u06eb\u06e5\u06e5\u06da\u06e6\u06d8\u06e1\u06e7\u06d6\u06d8";
-        while (true) {
-            switch (s.hashCode() ^ 0x16b ^ 0x2a1 ^ 8 ^ 0x232 ^ 0x2ef ^ 0x193 ^ 0x127 ^ 0x23521f14) {
-                case -988497968:
-                    return homeFragment.activity;
-                case -645731955:
-                    s = "\u06da\u06dc\u06d8\u06d8\u06d7\u06d8\u06e5\u06db\u06d6\u06e4\u06d7\u06da\u06df\u06e8\u06e5\u06d9\u06dc\u06d7\u06e2\u06e0\u06e2\u06dc\u06d8\u06d6\u06e5\u06d7\u06d7\u06e1\u06d8\u06d8\u06dc\u06d6\u06da\u06eb\u06eb\u06d6\u06d8\u06e8\u06e0\u06df\u06dc\u06e4\u06e8\u06d7\u06d6\u06d8\u06e0\u06da\u06e8\u06d6\u06d8\u06e8\u06d8\u06db\u06e0\u06e7\u06d8\u06e1\u06e6\u06d8";
-                    continue;
-                default:
-                    continue;
-            }
-        }
-    }
-
-    /**
-     * A third accessor for the same inherited activity field. A null homeFragment throws
-     * NullPointerException at the return.
-     */
-    public static Activity getOwnerActivity(HomeFragment homeFragment) {
-        String s = "\u06eb\u06d7\u06d8\u06d7\u06d8\u06eb\u06e2\u06e8\u06d9\u06e6\u06e0\u06e1\u06d8\u06d6\u06e0\u06e1\u06e5\u06e0\u06dc\u06d6\u06da\u06dc\u06e7\u06df\u06e7\u06e2\u06e1\u06df\u06d7\u06d6\u06df\u06df\u06d6\u06d8\u06eb\u06d6\u06d6\u06e4\u06d6\u06db\u06e1\u06ec\u06e6\u06d8\u06d7\u06d6\u06dc\u06da\u06e5\u06eb\u06da\u06df\u06e5\u06d6\u06e7\u06d9\u06e5\u06e7\u06d6\u06e6\u06df\u06ec\u06e4\u06d6\u06db\u06d6\u06dc\u06d6\u06e2\u06e0\u06db\u06e5\u06ec\u06d8";
-        while (true) {
-            switch (s.hashCode() ^ 0xe9 ^ 0x27f ^ 0x278 ^ 0x1ab ^ 0x24f ^ 0x9b ^ 0x38f ^ 0xf5227775) {
-                case -1652488538:
-                    return homeFragment.activity;
-                case -828247183:
-                    s = "\u06eb\u06e8\u06d6\u06db\u06e0\u06db\u06e4\u06d7\u06e6\u06d8\u06e2\u06db\u06dc\u06d7\u06d7\u06e6\u06e2\u06e7\u06d7\u06e0\u06e6\u06e7\u06d8\u06e2\u06db\u06d9\u06ec\u06df\u06e6\u06e6\u06e2\u06e1\u06da\u06d9\u06e0\u06da\u06d8\u06e5\u06db\u06e8\u06dc\u06d8\u06d7\u06da\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06d6\u06d7\u06ec\u06e1\u06eb\u06dc\u06d8\u06da\u06d9\u06d8";
                     continue;
                 default:
                     continue;

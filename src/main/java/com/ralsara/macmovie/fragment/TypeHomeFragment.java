@@ -8,11 +8,33 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 
+/** The recommended tab: the hot videos of every type, above a grid of the newest. */
 public class TypeHomeFragment extends BaseFragment {
 
     public RecyclerView recyclerView;
     public BaseQuickAdapter recommendAdapter;
     public RecyclerView recommendList;
+    public BaseQuickAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_type_recommend;
+    }
+
+    @Override
+    public void initView() {
+        recyclerView = rootView.findViewById(R.id.rv_type_home);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+        adapter = new RecommendAdapter(this, R.layout.item_normal_type_recommend, null);
+        adapter.addHeaderView(createRecommendView());
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+        NormalTypeBannerFragment.requestVods("/api/vod/banner", null, 1, recommendAdapter::setList);
+        NormalTypeBannerFragment.requestVods("/api/vod/list", null, 1, adapter::setList);
+    }
 
     @SuppressLint("MissingInflatedId")
     public final View createRecommendView() {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -26,6 +27,7 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(RuntimeEnvironment.getApplication(), Utils.getApp());
         assertEquals(4, ((LinearLayout) activity.findViewById(R.id.ll_main_tabs)).getChildCount());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_content) instanceof HomeFragment);
         SmartRefreshLayout refreshLayout = new SmartRefreshLayout(activity);
         activity.setContentView(refreshLayout);
         assertTrue(refreshLayout.getRefreshHeader() instanceof WaterDropHeader);
