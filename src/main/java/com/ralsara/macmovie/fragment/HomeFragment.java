@@ -121,6 +121,8 @@ public class HomeFragment
         closeIcon = rootView.findViewById(R.id.iv_close);
         historyBox = ObjectBox.get().boxFor(HistoryVod.class);
 
+        searchInput.setOnClickListener(new SearchClickListener(this));
+        backIcon.setOnClickListener(new HistoryClickListener(this));
         menuIcon.setOnClickListener(new DownloadSuccessClickListener(this));
         filterText.setOnClickListener(new FilterClickListener(this));
         closeIcon.setOnClickListener(v -> slideOutContinue());

@@ -15,7 +15,9 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.activity.DownloadSuccessActivity;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -96,6 +98,8 @@ public class HomeFragmentTest {
     public void buttonsOpenTheirScreens() {
         ApiServer server = TestApi.start();
         HomeFragment home = startHome();
+        assertEquals(SearchActivity.class.getName(), startedScreen(home.searchInput));
+        assertEquals(HistoryActivity.class.getName(), startedScreen(home.backIcon));
         assertEquals(DownloadSuccessActivity.class.getName(), startedScreen(home.menuIcon));
         home.filterText.performClick();
         Intent filter = shadowOf(home.getActivity()).getNextStartedActivity();
