@@ -15,10 +15,14 @@ import java.util.function.BooleanSupplier;
 /** Test helpers: the stand-in API server for a test, and waiting for the API's answers. */
 public final class TestApi {
 
-    /** Starts a stand-in API server on a free port and points the app's setting at it. */
+    /**
+     * Starts a stand-in API server on a free port and points the app's setting at it. The settings
+     * are cleared first: SPUtils keeps them in memory from one test to the next.
+     */
     public static ApiServer start() {
         try {
             ApiServer server = ApiServer.start(0);
+            SPUtils.getInstance().clear(true);
             SPUtils.getInstance().put(HttpUtils.BASE_URL_KEY, server.getBaseUrl(), true);
             return server;
         } catch (Exception e) {

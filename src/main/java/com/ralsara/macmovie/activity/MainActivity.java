@@ -6,11 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.fragment.WeekFragment;
@@ -43,6 +45,7 @@ public class MainActivity extends BaseActivity {
                 }
             });
         }
+        pages[0] = HomeFragment.newInstance();
         pages[1] = new RankFragment();
         pages[2] = new WeekFragment();
         pages[3] = new MineFragment();
@@ -71,7 +74,18 @@ public class MainActivity extends BaseActivity {
         if (pages[index] == null) {
             return;
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_content, pages[index]).commitNow();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : pages) {
+            if (page != null && page != pages[index] && page.isAdded()) {
+                transaction.hide(page);
+            }
+        }
+        if (pages[index].isAdded()) {
+            transaction.show(pages[index]);
+        } else {
+            transaction.add(R.id.fl_main_content, pages[index]);
+        }
+        transaction.commitNow();
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             ((TextView) tabBar.getChildAt(i)).setTextColor(ColorUtils.getColor(i == index ? R.color.theme_color : R.color.black));
         }

@@ -1,6 +1,6 @@
 package com.ralsara.macmovie.bean;
 
-/** A video type, as the rank page's tabs show them. */
+/** A video type (category) in the API's type list. */
 public class TypeBean {
 
     public long typeId;

@@ -19,8 +19,8 @@ public class DataNetworkTest {
 
     @Test
     public void initDataFetchedAtStartIsReadAsConfig() {
-        assertNull(AppConfigsUtils.getConfig());
         ApiServer server = TestApi.start();
+        assertNull(AppConfigsUtils.getConfig());
         App.fetchInitData();
         TestApi.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
         assertNotNull(AppConfigsUtils.getConfig());
