@@ -12,6 +12,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -97,6 +99,12 @@ public class ApiServer {
                 return init;
             case "/api/danmu/send":
                 return sendDanmu(params);
+            case "/api/vod/detail":
+                return vod(params.get("vodId"));
+            case "/api/comment/list":
+                return data.withObjectProperty("comments").withArrayProperty(params.get("vodId"));
+            case "/api/comment/send":
+                return sendComment(params);
             default:
                 return null;
         }
@@ -107,6 +115,20 @@ public class ApiServer {
         JsonNode danmu = mapper.valueToTree(params);
         data.withArrayProperty("danmu").add(danmu);
         return danmu;
+    }
+
+    /**
+     * Keeps a posted comment (vodId, comment, userName, userAvatar) first in the video's list under
+     * "comments", with the time it was posted, and answers it.
+     */
+    private synchronized JsonNode sendComment(Map<String, String> params) {
+        ObjectNode comment = mapper.createObjectNode();
+        comment.put("userName", params.getOrDefault("userName", ""));
+        comment.put("userAvatar", params.getOrDefault("userAvatar", ""));
+        comment.put("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        comment.put("comment", params.get("comment"));
+        data.withObjectProperty("comments").withArrayProperty(params.get("vodId")).insert(0, comment);
+        return comment;
     }
 
     /** The video with this id, or null. */

@@ -177,13 +177,13 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     ((ViewGroup) bottomDialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
                     break;
                 case 1006061177:
-                    // Final copy for capture by the editor action listener, for the same reason as
-                    // finalTv.
-                    TextView finalTv2 = tv;
+                    // Final copy of the comment field for capture by its editor action listener, for
+                    // the same reason as finalTv.
+                    TextView finalTv2 = et;
                     // The boolean returned from onEditorAction tells the framework whether the
                     // action was consumed. If it returns false, the framework applies its default
                     // handling for the key or IME action.
-                    tv.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                             // As in the click handler, text is null until the read step, so the

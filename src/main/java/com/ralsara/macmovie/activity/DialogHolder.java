@@ -30,9 +30,9 @@ public class DialogHolder extends OnBindView<BottomDialog> {
             public void onClick(View view) {
                 // Reversing in place makes each tap swap between the two orders; an empty or
                 // one-item list is unchanged, yet the flag below still flips.
-                Collections.reverse(VodDetailActivity.getListAdapter(DialogHolder.this.outerPanel.activity).getData());
+                Collections.reverse(VodDetailActivity.getPlayUrlAdapter(DialogHolder.this.outerPanel.activity).getData());
                 // The list changed outside the adapter, so a full refresh is needed to redraw it.
-                VodDetailActivity.getListAdapter(DialogHolder.this.outerPanel.activity).notifyDataSetChanged();
+                VodDetailActivity.getPlayUrlAdapter(DialogHolder.this.outerPanel.activity).notifyDataSetChanged();
                 VodDetailActivity activity = DialogHolder.this.outerPanel.activity;
                 // Kept in step with the reversal so the flag matches the order shown.
                 VodDetailActivity.setReverseSorted(activity, !VodDetailActivity.isReverseSorted(activity));

@@ -38,7 +38,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
             // step with that list.
             int psi2 = VodDetailActivity.getPlayUrlAdapter(activity).getItemCount();
             // In reversed order the displayed position is mirrored
-            if (VodDetailActivity.isReversed(activity)) {
+            if (VodDetailActivity.isReverseSorted(activity)) {
                 // With 10 items, layout position 0 maps to 9 and 9 maps to 0.
                 pos = psi2 - pos - 1;
             }

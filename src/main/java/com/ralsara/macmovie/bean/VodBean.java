@@ -1,6 +1,11 @@
 package com.ralsara.macmovie.bean;
 
-/** A video in the API's lists. */
+import com.ralsara.macmovie.box.VodPlayListBox;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A video in the API's lists; its detail adds the intro and the play sources. */
 public class VodBean {
 
     public long vodId;
@@ -10,6 +15,10 @@ public class VodBean {
     public String vodPic;
 
     public String vodSub;
+
+    public String vodContent;
+
+    public List<VodPlayListBox> playList = new ArrayList<>();
 
     public long getVodId() {
         return vodId;
@@ -25,5 +34,13 @@ public class VodBean {
 
     public String getVodSub() {
         return vodSub;
+    }
+
+    public String getVodContent() {
+        return vodContent;
+    }
+
+    public List<VodPlayListBox> getPlayList() {
+        return playList;
     }
 }
