@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -134,6 +136,12 @@ public class ApiServer {
                 return rankPage(params.get("typeId"), Integer.parseInt(params.getOrDefault("page", "1")));
             case "/api/week/list":
                 return vodsWhere("weekday", params.get("weekday"));
+            case "/api/vod/detail":
+                return vod(params.get("vodId"));
+            case "/api/comment/list":
+                return data.withObjectProperty("comments").withArrayProperty(params.get("vodId"));
+            case "/api/comment/send":
+                return sendComment(params);
             default:
                 return null;
         }
@@ -233,6 +241,20 @@ public class ApiServer {
         List<JsonNode> vods = typeVods(params);
         vods.sort(Comparator.comparingLong((JsonNode vod) -> vod.path("vodHits").asLong()).reversed());
         return vods.subList(0, Math.min(vods.size(), BANNER_SIZE));
+    }
+
+    /**
+     * Keeps a posted comment (vodId, comment, userName, userAvatar) first in the video's list under
+     * "comments", with the time it was posted, and answers it.
+     */
+    private synchronized JsonNode sendComment(Map<String, String> params) {
+        ObjectNode comment = mapper.createObjectNode();
+        comment.put("userName", params.getOrDefault("userName", ""));
+        comment.put("userAvatar", params.getOrDefault("userAvatar", ""));
+        comment.put("createTime", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        comment.put("comment", params.get("comment"));
+        data.withObjectProperty("comments").withArrayProperty(params.get("vodId")).insert(0, comment);
+        return comment;
     }
 
     /** The video with this id, or null. */
