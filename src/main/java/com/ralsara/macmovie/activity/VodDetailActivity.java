@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * A video's detail screen, opened with the extra "vod_id": the player, the video's name and
@@ -126,20 +127,24 @@ public class VodDetailActivity extends BaseActivity {
         GlideUtils.loadImage(activity, activity.vod.getVodPic(), (ImageView) activity.findViewById(R.id.iv_vod_pic));
         ((TextView) activity.panel.view.findViewById(R.id.tv_intro_content)).setText(activity.vod.getVodContent());
 
-        // The answer's strings hold the episode URLs: their stored downloads that are done show as such.
+        putCompletedDownloads(activity.downloadTasks, json);
+
+        activity.player.setPlayList(activity.vod.getPlayList(), activity.vod.getVodName());
+        activity.player.play(0, 0);
+        activity.loadComments(vodId);
+    }
+
+    /** The answer's strings hold the episode URLs: their stored downloads that are done go into tasks by URL. */
+    public static void putCompletedDownloads(Map<String, DownloadTask> tasks, String json) {
         List<String> values = new ArrayList<>();
         JsonKit.<Map<?, ?>>toBean(Map.class, json).forEach(new VodEntryCollector(values));
         Box<DownLoadTask> box = ObjectBox.get().boxFor(DownLoadTask.class);
         for (DownLoadTask row : box.query(DownLoadTask_.url.oneOf(values.toArray(new String[0]))).build().find()) {
             DownloadTask task = new DownloadTask(row.getUrl());
             if (task.isCompleted()) {
-                activity.downloadTasks.putIfAbsent(row.getUrl(), task);
+                tasks.putIfAbsent(row.getUrl(), task);
             }
         }
-
-        activity.player.setPlayList(activity.vod.getPlayList(), activity.vod.getVodName());
-        activity.player.play(0, 0);
-        activity.loadComments(vodId);
     }
 
     public void loadComments(long vodId) {
@@ -197,11 +202,16 @@ public class VodDetailActivity extends BaseActivity {
 
     /** The manager's current tasks replace the unfinished ones shown. */
     public void onDownloadsChanged(List<DownloadTask> list) {
-        downloadTasks.values().removeIf(task -> !task.isCompleted());
-        for (DownloadTask task : list) {
-            downloadTasks.put(task.getTaskKey(), task);
-        }
+        putDownloads(downloadTasks, list);
         playUrlAdapter.notifyDataSetChanged();
+    }
+
+    /** The manager's current tasks replace the unfinished ones among tasks. */
+    public static void putDownloads(Map<String, DownloadTask> tasks, List<DownloadTask> list) {
+        tasks.values().removeIf(task -> !task.isCompleted());
+        for (DownloadTask task : list) {
+            tasks.put(task.getTaskKey(), task);
+        }
     }
 
     /** The intro button shows the intro and episodes sheet. */
@@ -213,13 +223,18 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Posts the comment on the video; once kept, the sheet closes and the comment tops the list. */
     public static void sendComment(VodDetailActivity activity, String text, BottomDialog dialog) {
+        postComment(activity.vodId, text, dialog, comment -> activity.commentAdapter.addData(0, comment));
+    }
+
+    /** Posts the comment on video vodId; once kept, the sheet closes and the kept comment goes to onSent. */
+    public static void postComment(long vodId, String text, BottomDialog dialog, Consumer<CommentBean> onSent) {
         if (StringUtils.isTrimEmpty(text)) {
             AppToastUtils.showSkip("请输入评论内容");
             return;
         }
         UserBean user = UserUtils.getUserInfo();
         HttpUtils.async("/api/comment/send")
-                .addBodyPara("vodId", activity.vodId)
+                .addBodyPara("vodId", vodId)
                 .addBodyPara("comment", text.trim())
                 .addBodyPara("userName", user == null ? "" : user.userName)
                 .addBodyPara("userAvatar", user == null ? "" : user.userAvatar)
@@ -229,7 +244,7 @@ public class VodDetailActivity extends BaseActivity {
                         return;
                     }
                     dialog.dismiss();
-                    activity.commentAdapter.addData(0, JsonKit.<CommentBean>toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
+                    onSent.accept(JsonKit.<CommentBean>toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
                     AppToastUtils.showSkip("评论成功");
                 })
                 .post();

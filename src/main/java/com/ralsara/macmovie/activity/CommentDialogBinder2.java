@@ -14,7 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * Binds the comment input of the bottom dialog: shows the keyboard and sends the comment.
  */
-public class CommentDialogBinder extends OnBindView<BottomDialog> {
+public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
     /**
      * Supplies the activity used both for the input method service and as the context handed to
      * sendComment; it must stay non-null for the whole life of the dialog, because the delayed
@@ -26,7 +26,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
      * layoutId goes to OnBindView, and the view built from it arrives in onBind as v; it must
      * contain et_comment and tv_send, or findViewById returns null and the listener steps throw.
      */
-    public CommentDialogBinder(SendCommentClickListener host, int layoutId) {
+    public CommentDialogBinder2(SendCommentClickListener host, int layoutId) {
         super(layoutId);
         this.host = host;
     }
@@ -67,7 +67,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                             while (true) {
                                 switch (str.hashCode() ^ 0x36f ^ 0x213 ^ 0x296 ^ 0x3fe ^ 0x230 ^ 0x16a ^ 0x2a8 ^ 0xb16da463) {
                                     case -1030862019:
-                                        ((InputMethodManager) CommentDialogBinder.this.host.activity.getSystemService("input_method")).showSoftInput(editText2, 0);
+                                        ((InputMethodManager) CommentDialogBinder2.this.host.activity.getSystemService("input_method")).showSoftInput(editText2, 0);
                                         str = "\u06df\u06e2\u06e1\u06d8\u06e7\u06ec\u06d8\u06e7\u06e6\u06df\u06d7\u06e2\u06d8\u06d8\u06e1\u06e8\u06e7\u06d8\u06e8\u06d6\u06dc\u06e8\u06dc\u06df\u06d8\u06da\u06d8\u06d8\u06d7\u06d8\u06e2\u06dc\u06e1\u06d8\u06e6\u06e7\u06e5\u06da\u06e8\u06e6\u06e0\u06ec\u06e6\u06d8\u06d6\u06d6\u06eb\u06db\u06e6\u06d9";
                                         break;
                                     case -815316156:
@@ -115,11 +115,11 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     str = "\u06ec\u06da\u06e8\u06e4\u06df\u06d9\u06e5\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06db\u06d9\u06e0\u06e1\u06d6\u06e7\u06ec\u06e8\u06e7\u06d8\u06e4\u06e4\u06dc\u06d8\u06e8\u06e6\u06eb\u06e1\u06e6\u06dc\u06d8\u06e1\u06eb\u06e5\u06d8\u06d7\u06e1\u06dc\u06d7\u06da\u06e1\u06e1\u06e7\u06d8\u06d9\u06e5\u06ec";
                     break;
                 case -184730543: {
-                    final TextView textView2 = textView;
+                    final TextView textView2 = editText;
                     // Lets the keyboard's action key send the comment as well as the tap on the
-                    // send view. The listener fires on editor actions of textView2, the view found
-                    // as tv_send.
-                    textView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    // send view. The listener fires on editor actions of textView2, the comment
+                    // field.
+                    editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                             // obj stays null until the step that reads the text has run;
@@ -228,7 +228,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         // the same activity and dialog, so both routes send alike.
                                         // The text is passed as read, with no trimming or length
                                         // check here.
-                                        VodDetailOtherActivity.sendComment(CommentDialogBinder.this.host.activity, obj, dialog);
+                                        VodDetailOtherActivity.sendComment(CommentDialogBinder2.this.host.activity, obj, dialog);
                                         str = "\u06e5\u06d7\u06d9\u06e7\u06d9\u06df\u06eb\u06e8\u06e5\u06d8\u06d9\u06da\u06df\u06df\u06e8\u06e7\u06d8\u06e0\u06ec\u06df\u06e8\u06e8\u06e2\u06dc\u06e5\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06dc\u06ec\u06e7\u06e7\u06e6\u06e7\u06ec\u06e2\u06e8\u06d8\u06df\u06d8\u06e2\u06eb\u06e4\u06db\u06e6\u06e6\u06e1\u06d8";
                                         continue;
                                     default:
@@ -242,15 +242,13 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                     break;
                 }
                 case 106122984:
-                    // The send view must be found before the click and editor listeners are
-                    // attached, since both are set on textView.
+                    // The send view must be found before the click listener is attached to it.
                     textView = (TextView) v.findViewById(R.id.tv_send);
                     str = "\u06ec\u06e5\u06db\u06e7\u06eb\u06e1\u06d8\u06e7\u06e1\u06e8\u06d8\u06e1\u06e1\u06e6\u06df\u06e4\u06d6\u06d8\u06eb\u06df\u06e5\u06d8\u06da\u06e2\u06e1\u06db\u06d8\u06e4\u06da\u06da\u06d7\u06dc\u06dc\u06e0\u06e0\u06e4\u06d8\u06d7\u06e4\u06e6\u06e7\u06e6\u06e5\u06e8\u06df\u06d8\u06d8\u06e8\u06e6\u06d7\u06df\u06d7\u06e6\u06ec\u06e0\u06dc\u06d8\u06d7\u06dc\u06e2\u06ec\u06e5\u06e8\u06d9\u06dc\u06d8\u06d8\u06da\u06e6";
                     break;
                 case 998019038: {
-                    // A final copy of the input field for the click listener. The click handler
-                    // reads from the EditText, while the editor-action handler reads from the send
-                    // view itself.
+                    // A final copy of the input field for the click listener. Both handlers read
+                    // the comment field.
                     final EditText editText4 = editText;
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -278,7 +276,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                     case 247267130:
                                         // The dialog goes along with the text, so sendComment can
                                         // act on the dialog that started the send.
-                                        VodDetailOtherActivity.sendComment(CommentDialogBinder.this.host.activity, obj, dialog);
+                                        VodDetailOtherActivity.sendComment(CommentDialogBinder2.this.host.activity, obj, dialog);
                                         str = "\u06ec\u06ec\u06e8\u06e6\u06e8\u06d8\u06e4\u06e7\u06e1\u06d8\u06dc\u06e6\u06e7\u06e5\u06da\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06e1\u06e6\u06d8\u06eb\u06d8\u06e4\u06e8\u06d9\u06e6\u06d8\u06ec\u06db\u06dc\u06e6\u06d7\u06e1\u06d8\u06d9\u06eb\u06ec\u06d7\u06d8\u06d8\u06e7\u06d8\u06eb\u06e1\u06e1\u06d6\u06d8\u06d7\u06e7\u06df\u06d8\u06e5\u06d8\u06d9\u06e7\u06d7\u06e5\u06e5\u06d6\u06df\u06e2\u06e0\u06eb\u06e8\u06e4\u06da\u06da\u06e6\u06e6\u06d8\u06d7";
                                         break;
                                     case 1660109598:
