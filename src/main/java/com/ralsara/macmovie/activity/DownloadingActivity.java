@@ -714,10 +714,10 @@ public class DownloadingActivity extends BaseActivity {
                                                                     continue inner;
                                                                 case 1770760895:
                                                                     // This is the only read of downloads here. The
-                                                                    // result of v_2.r on the list is the method's single
+                                                                    // result of CollectionUtils.isNotEmpty on the list is the method's single
                                                                     // decision, and each outcome sets a different next
                                                                     // state. If the list field has been replaced by
-                                                                    // whatever v_2.r rejects, the behaviour depends on
+                                                                    // whatever CollectionUtils.isNotEmpty rejects, the behaviour depends on
                                                                     // that library call.
                                                                     checkState = CollectionUtils.isNotEmpty(downloads)
                                                                             ? "\u06dc\u06e5\u06e6\u06d8\u06e0\u06d9\u06df\u06da\u06e4\u06e1\u06d8\u06e1\u06db\u06e8\u06e4\u06dc\u06db\u06dc\u06db\u06dc\u06e2\u06e6\u06dc\u06d9\u06d7\u06e8\u06e0\u06e7\u06e1\u06eb\u06db\u06d9\u06eb\u06e8\u06e8\u06e4\u06ec\u06e7\u06e2\u06e8\u06d8\u06d8\u06e2\u06e7\u06e5\u06ec\u06ec\u06d8"

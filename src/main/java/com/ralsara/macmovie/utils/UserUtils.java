@@ -32,7 +32,7 @@ public class UserUtils {
             switch (tmp) {
                 case -1064199197:
                     // An absent key yields the empty-string default, so a cleared or never-saved
-                    // user reaches t1_2.g as "" rather than null.
+                    // user reaches StringUtils.isEmpty as "" rather than null.
                     String userInfoJson = SPUtils.getInstance().getString("app_user_info", "");
                     return !StringUtils.isEmpty(userInfoJson);
             }
