@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.VodBean;
@@ -56,6 +57,7 @@ public class CollectActivity extends BaseActivity {
                     }
                     adapter.setList(vods);
                 })
+                .setOnException(e -> LogUtils.eTag("CollectActivity", e))
                 .get();
     }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ralsara.macmovie.R;
@@ -102,6 +103,7 @@ public class NoticeActivity extends BaseActivity {
                     activity.refreshLayout.finishRefresh();
                     activity.refreshLayout.finishLoadMore();
                 })
+                .setOnException(e -> LogUtils.eTag("NoticeActivity", e))
                 .get();
     }
 

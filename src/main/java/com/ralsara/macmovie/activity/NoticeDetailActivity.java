@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.NoticeBean;
@@ -47,6 +48,7 @@ public class NoticeDetailActivity extends BaseActivity {
                         contentText.setText(notice.getContent());
                     }
                 })
+                .setOnException(e -> LogUtils.eTag("NoticeDetailActivity", e))
                 .get();
     }
 }

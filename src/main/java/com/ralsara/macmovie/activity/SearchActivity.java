@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.data.TypeRef;
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.dout.sdk.duotsdk.DUOTSDK;
@@ -122,7 +123,7 @@ public class SearchActivity extends BaseActivity {
             vodAdapter.setEmptyView(createEmptyView());
             vodAdapter.setList(JsonKit.toBean(new TypeRef<List<VodBean>>() {
             }, ApiEncryptUtils.getJsonData(result)));
-        }).get();
+        }).setOnException(e -> LogUtils.eTag("SearchActivity", e)).get();
     }
 
     public final void saveHistorySearch(String term) {

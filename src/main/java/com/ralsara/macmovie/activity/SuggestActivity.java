@@ -18,6 +18,7 @@ import cn.zhxu.data.TypeRef;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -107,7 +108,8 @@ public class SuggestActivity extends BaseActivity {
                 return;
             }
             HttpUtils.async("/api/search/suggest").addUrlPara("wd", words)
-                    .setOnResponse(new SuggestResultListener(this)).get();
+                    .setOnResponse(new SuggestResultListener(this))
+                    .setOnException(e -> LogUtils.eTag("SuggestActivity", e)).get();
         }
 
         @Override

@@ -15,6 +15,7 @@ import cn.zhxu.data.TypeRef;
 import cn.zhxu.okhttps.HttpResult;
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
@@ -111,7 +112,8 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initData() {
         vodId = getIntent().getLongExtra("vod_id", 0);
-        HttpUtils.async("/api/vod/detail").addUrlPara("vodId", vodId).setOnResponse(new VodDetailCallback(this, vodId)).get();
+        HttpUtils.async("/api/vod/detail").addUrlPara("vodId", vodId).setOnResponse(new VodDetailCallback(this, vodId))
+                .setOnException(e -> LogUtils.eTag("VodDetailActivity", e)).get();
     }
 
     /** The detail of video vodId: fills the screen, marks its downloaded episodes, plays its first episode. */
@@ -153,7 +155,7 @@ public class VodDetailActivity extends BaseActivity {
                 commentAdapter.setList(JsonKit.toBean(new TypeRef<List<CommentBean>>() {
                 }, ApiEncryptUtils.getJsonData(result)));
             }
-        }).get();
+        }).setOnException(e -> LogUtils.eTag("VodDetailActivity", e)).get();
     }
 
     /** An episode started: lists its source's episodes and records the watch history. */
@@ -247,6 +249,7 @@ public class VodDetailActivity extends BaseActivity {
                     onSent.accept(JsonKit.<CommentBean>toBean(CommentBean.class, ApiEncryptUtils.getJsonData(result)));
                     AppToastUtils.showSkip("评论成功");
                 })
+                .setOnException(e -> LogUtils.eTag("comment", e))
                 .post();
     }
 

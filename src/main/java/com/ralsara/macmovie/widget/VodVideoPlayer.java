@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.DisplayCutoutHelper;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -475,6 +476,7 @@ public class VodVideoPlayer extends FrameLayout {
                         AppToastUtils.showSkip("弹幕发送失败");
                     }
                 })
+                .setOnException(e -> LogUtils.eTag("danmu", e))
                 .post();
     }
 
