@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import cn.zhxu.okhttps.HttpResult;
 
 /**
- * Adapts the ResultListener callback to the suggestion screen. It keeps nothing but host and hands
+ * Adapts the response callback (Consumer) to the suggestion screen. It keeps nothing but host and hands
  * each result straight to it.
  */
 public final class SuggestResultListener implements Consumer {

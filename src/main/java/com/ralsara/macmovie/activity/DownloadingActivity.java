@@ -88,7 +88,7 @@ public class DownloadingActivity extends BaseActivity {
         @Override
         public void onTasksChanged(List<DownloadTask> list) {
             // Any exception thrown while walking the incoming list or the map ends this pass
-            // silently. No list is posted to the UI and removeListener is not reached. Exceptions
+            // silently. No list is posted to the UI and removeDownloadListener is not reached. Exceptions
             // thrown inside the Runnable run on the main thread and are not caught here.
             try {
                 Iterator<DownloadTask> taskIterator = list.iterator();
@@ -236,7 +236,7 @@ public class DownloadingActivity extends BaseActivity {
                                                     });
                                                     // This is the only normal return from
                                                     // onTasksChanged. A pass that throws never gets
-                                                    // here, so removeListener is skipped in that case.
+                                                    // here, so removeDownloadListener is skipped in that case.
                                                     // If this callback is already on the main thread,
                                                     // runOnUiThread has run the Runnable to completion
                                                     // before this line. Otherwise the Runnable may run

@@ -188,7 +188,7 @@ public class NoticeActivity extends BaseActivity {
                             @Override
                             public void onRefresh(@NonNull RefreshLayout layout) {
                                 // Refresh involves several steps: setting the page to 1, clearing
-                                // header and footer views, calling M(true) on the layout, and
+                                // header and footer views, re-enabling load-more on the layout, and
                                 // reloading. The order they run in comes from the state chain, not
                                 // from the order the cases are written in.
                                 String state1 = "\u06e2\u06df\u06eb\u06e7\u06eb\u06e1\u06dc\u06e7\u06e0\u06e6\u06e4\u06d7\u06e4\u06e0\u06e4\u06e8\u06e8\u06d8\u06d8\u06ec\u06d9\u06eb\u06da\u06da\u06e6\u06e0\u06df\u06d9\u06d9\u06d8\u06d8\u06d8\u06e5\u06df\u06e0\u06e5\u06dc\u06e8\u06d8\u06dc\u06e6\u06e7\u06d8\u06db\u06e7\u06e6\u06d8\u06e8\u06e0\u06eb\u06db\u06e7\u06ec\u06db\u06e7\u06d8\u06d8\u06ec\u06e4\u06da\u06d6\u06e8\u06e8\u06d8\u06e2\u06d9\u06e5\u06db\u06df\u06e6";

@@ -62,7 +62,7 @@ public class UserUtils {
                 case 1380608043:
                     bean = null;
                     try {
-                        // The cast assumes fromJson returns a UserBean when asked for
+                        // The cast assumes JsonKit.toBean returns a UserBean when asked for
                         // UserBean.class. Any exception it throws is swallowed below and bean
                         // stays null.
                         bean = (UserBean) JsonKit.toBean(UserBean.class, json);
