@@ -9,14 +9,6 @@ public class ResponseBean<T> {
 
     public T data;
 
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
     public T getData() {
         return data;
     }
