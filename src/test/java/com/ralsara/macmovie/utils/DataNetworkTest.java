@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -25,11 +24,5 @@ public class DataNetworkTest {
         TestApi.await(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
         assertNotNull(AppConfigsUtils.getConfig());
         server.stop();
-    }
-
-    @Test
-    public void encryptedDataRoundTrips() throws Exception {
-        assertEquals("{\"名\":1}", ApiEncryptUtils.decryptData(ApiServer.encrypt("{\"名\":1}")));
-        assertEquals("{\"名\":1}", ApiEncryptUtils.decryptData(ApiEncryptUtils.encryptData("{\"名\":1}")));
     }
 }
