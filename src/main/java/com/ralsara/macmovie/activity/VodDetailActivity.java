@@ -116,7 +116,10 @@ public class VodDetailActivity extends BaseActivity {
                 .setOnException(e -> LogUtils.eTag("VodDetailActivity", e)).get();
     }
 
-    /** The detail of video vodId: fills the screen, marks its downloaded episodes, plays its first episode. */
+    /**
+     * The detail of video vodId: fills the screen, marks its downloaded episodes and plays the
+     * episode where the watch history left it (the first one of a video not watched yet).
+     */
     public static void onResult(VodDetailActivity activity, long vodId, HttpResult result) {
         if (!result.isSuccessful()) {
             AppToastUtils.showSkip("加载失败");
@@ -132,7 +135,9 @@ public class VodDetailActivity extends BaseActivity {
         putCompletedDownloads(activity.downloadTasks, json);
 
         activity.player.setPlayList(activity.vod.getPlayList(), activity.vod.getVodName());
-        activity.player.play(0, 0);
+        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class)
+                .query(HistoryVod_.vodId.equal(String.valueOf(vodId))).build().findFirst();
+        activity.player.play(history == null ? 0 : history.sourcePosition, history == null ? 0 : history.urlPosition);
         activity.loadComments(vodId);
     }
 

@@ -144,6 +144,12 @@ public class VodDetailActivityTest {
         HistoryVod row = rows.get(0);
         assertEquals("7|大宋提刑|第2集|0|1|5|60", row.vodId + "|" + row.vodName + "|" + row.urlName + "|"
                 + row.sourcePosition + "|" + row.urlPosition + "|" + row.watchSeconds + "|" + row.allSeconds);
+
+        // Opened again (from the history list), it goes on at that episode.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", 7L);
+        VodDetailActivity again = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        TestApi.await(() -> again.vod != null);
+        assertEquals("大宋提刑 第2集", again.player.tvTitle.getText().toString());
     }
 
     @Test
