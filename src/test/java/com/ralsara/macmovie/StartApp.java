@@ -38,7 +38,7 @@ public class StartApp {
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         TestApi.await(() -> true);
         root.draw(new android.graphics.Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+        try (FileOutputStream out = new FileOutputStream("start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
