@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -126,22 +127,7 @@ public class HomeFragment
         menuIcon.setOnClickListener(new DownloadSuccessClickListener(this));
         filterText.setOnClickListener(new FilterClickListener(this));
         closeIcon.setOnClickListener(v -> slideOutContinue());
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-                magicIndicator.onPageSelected(position);
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                magicIndicator.onPageScrollStateChanged(state);
-            }
-        });
+        ViewPagerHelper.bind(magicIndicator, viewPager);
         EventBusUtils.register(this);
     }
 
