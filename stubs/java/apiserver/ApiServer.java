@@ -40,11 +40,8 @@ public class ApiServer {
 
     private static final int EPISODE_FILE_SIZE = 64 * 1024;
 
-    /** Small, so that the few videos of a type in the data file span pages. */
-    private static final int RANK_PAGE_SIZE = 3;
-
-    /** Small pages, so that a type's few videos take more than one. */
-    private static final int TYPE_PAGE_SIZE = 3;
+    /** Small pages of a type's videos, so that its few videos in the data file take more than one. */
+    private static final int PAGE_SIZE = 3;
 
     private static final int BANNER_SIZE = 4;
 
@@ -130,8 +127,6 @@ public class ApiServer {
                 return notice(params.get("id"));
             case "/api/favourite/list":
                 return favourites();
-            case "/api/rank/types":
-                return data.get("types");
             case "/api/rank/list":
                 return rankPage(params.get("typeId"), Integer.parseInt(params.getOrDefault("page", "1")));
             case "/api/week/list":
@@ -154,13 +149,18 @@ public class ApiServer {
         return danmu;
     }
 
+    /** A video as the lists show it: id, name, picture, subtitle and hits. */
+    private ObjectNode listed(JsonNode vod) {
+        return mapper.createObjectNode().setAll(Map.of("vodId", vod.get("vodId"), "vodName", vod.get("vodName"),
+                "vodPic", vod.get("vodPic"), "vodSub", vod.get("vodSub"), "vodHits", vod.get("vodHits")));
+    }
+
     /** The videos of params' typeId (of every type without one), as the lists show them. */
     private List<JsonNode> typeVods(Map<String, String> params) {
         List<JsonNode> found = new ArrayList<>();
         for (JsonNode vod : data.withArray("vods")) {
             if (!params.containsKey("typeId") || vod.path("typeId").asText().equals(params.get("typeId"))) {
-                found.add(mapper.createObjectNode().setAll(Map.of("vodId", vod.get("vodId"), "vodName", vod.get("vodName"),
-                        "vodPic", vod.get("vodPic"), "vodSub", vod.get("vodSub"), "vodHits", vod.get("vodHits"))));
+                found.add(listed(vod));
             }
         }
         return found;
@@ -171,8 +171,7 @@ public class ApiServer {
         ArrayNode found = mapper.createArrayNode();
         for (JsonNode vod : data.withArray("vods")) {
             if (!words.isEmpty() && vod.path("vodName").asText().contains(words)) {
-                found.addObject().setAll(Map.of("vodId", vod.get("vodId"), "vodName", vod.get("vodName"),
-                        "vodPic", vod.get("vodPic"), "vodSub", vod.get("vodSub")));
+                found.add(listed(vod));
             }
         }
         return found;
@@ -210,12 +209,21 @@ public class ApiServer {
         return answer;
     }
 
-    /** A type's videos by hits, most first: the given page of RANK_PAGE_SIZE (empty past the end). */
+    /** A type's videos by hits, most first: the given page (empty past the end). */
     private List<JsonNode> rankPage(String typeId, int page) {
-        List<JsonNode> vods = vodsWhere("typeId", typeId);
+        return page(mostWatchedFirst(vodsWhere("typeId", typeId)), page);
+    }
+
+    /** Page page (from 1) of the videos, PAGE_SIZE to a page; past the end, none. */
+    private static List<JsonNode> page(List<JsonNode> vods, int page) {
+        int from = Math.min(vods.size(), (page - 1) * PAGE_SIZE);
+        return vods.subList(from, Math.min(vods.size(), from + PAGE_SIZE));
+    }
+
+    /** The videos sorted by hits, most first. */
+    private static List<JsonNode> mostWatchedFirst(List<JsonNode> vods) {
         vods.sort(Comparator.comparingLong((JsonNode vod) -> vod.path("vodHits").asLong()).reversed());
-        int from = Math.min(vods.size(), (page - 1) * RANK_PAGE_SIZE);
-        return vods.subList(from, Math.min(vods.size(), from + RANK_PAGE_SIZE));
+        return vods;
     }
 
     /** The videos whose field has this value, in the data file's order. */
@@ -229,17 +237,14 @@ public class ApiServer {
         return vods;
     }
 
-    /** Page params.page (from 1) of the type's videos, TYPE_PAGE_SIZE to a page; past the end, none. */
+    /** Page params.page of the type's videos. */
     private List<JsonNode> typePage(Map<String, String> params) {
-        List<JsonNode> vods = typeVods(params);
-        int from = Math.min(vods.size(), (Integer.parseInt(params.getOrDefault("page", "1")) - 1) * TYPE_PAGE_SIZE);
-        return vods.subList(from, Math.min(vods.size(), from + TYPE_PAGE_SIZE));
+        return page(typeVods(params), Integer.parseInt(params.getOrDefault("page", "1")));
     }
 
     /** The banner of a type (of every type without one): its BANNER_SIZE most watched videos. */
     private List<JsonNode> typeBanner(Map<String, String> params) {
-        List<JsonNode> vods = typeVods(params);
-        vods.sort(Comparator.comparingLong((JsonNode vod) -> vod.path("vodHits").asLong()).reversed());
+        List<JsonNode> vods = mostWatchedFirst(typeVods(params));
         return vods.subList(0, Math.min(vods.size(), BANNER_SIZE));
     }
 

@@ -58,7 +58,7 @@ public class RankFragment extends BaseFragment {
     /** Loads the rank types, then builds a page and a tab for each. */
     @Override
     public void initData() {
-        HttpUtils.async("/api/rank/types").setOnResponse(result -> {
+        HttpUtils.async("/api/type/list").setOnResponse(result -> {
             if (!result.isSuccessful() || !isAdded()) {
                 return;
             }
