@@ -31,7 +31,6 @@ import download.DownloadManager;
 import download.DownloadTask;
 import listener.DownloadSuccessBinding;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -138,7 +137,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     /** A downloaded episode: the file is the one episode of a single source; no comments for it. */
     public void playFile(String path, String vodName) {
         PlayUrlBean url = new PlayUrlBean();
-        url.name = new File(path).getName();
+        url.name = "本地";
         url.parseApiUrl = path;
         VodPlayListBox box = new VodPlayListBox();
         box.playerInfo = new PlayerInfoBean();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -292,7 +292,7 @@ public class WeekdayFragment extends BaseFragment {
         recyclerView = rootView.findViewById(R.id.rv_weekday);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         adapter = new WeekdayAdapter(this, R.layout.item_search_type, null);
-        adapter.setOnItemClickListener((a, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
+        adapter.setOnItemClickListener((a, view, position) -> startActivity(new Intent(context, VodDetailOtherActivity.class)
                 .putExtra("vod_id", adapter.getItem(position).getVodId())));
         recyclerView.setAdapter(adapter);
         reload();

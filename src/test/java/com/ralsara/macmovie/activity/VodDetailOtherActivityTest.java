@@ -165,6 +165,7 @@ public class VodDetailOtherActivityTest {
         assertEquals(DataSource.toDataSource(file.getPath()), shadowOf(activity.player.mediaPlayer).getDataSource());
         assertTrue(activity.player.prepared);
         assertEquals("大宋提刑", ((TextView) find(R.id.tv_vod_name)).getText().toString());
+        assertEquals("大宋提刑 本地", activity.player.tvTitle.getText().toString());
         assertNull(activity.loadTimer);
     }
 }

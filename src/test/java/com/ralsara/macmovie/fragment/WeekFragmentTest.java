@@ -14,6 +14,7 @@ import apiserver.ApiServer;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,11 @@ public class WeekFragmentTest {
         assertEquals(2, tuesday.adapter.getData().size());
         tuesday.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(8L, intent.getLongExtra("vod_id", 0));
+        VodDetailOtherActivity detail = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
+        TestApi.await(() -> detail.vod != null);
+        assertEquals("山海之间", detail.vod.getVodName());
         server.stop();
     }
 }
