@@ -189,6 +189,8 @@ public class RankTypeFragment extends BaseFragment {
         // Set only after the views and adapter are wired, so code that checks isLoaded can rely on
         // adapter and recyclerView being set.
         isLoaded = true;
+        // A view built anew (the pager dropped the page and added it again) loads its list again.
+        dataLoaded = false;
     }
 
     /** The page loads its list the first time it is shown. */

@@ -106,4 +106,17 @@ public class RankFragmentTest {
         TestApi.await(() -> page.adapter.getData().size() == 3 && page.adapter.getFooterLayoutCount() == 0);
         assertEquals(Arrays.asList("流浪星球", "长夜行者", "海边的信"), names(page));
     }
+
+    @Test
+    public void aTabShownAgainAfterThePagerDroppedItListsItsRowsAgain() {
+        RankFragment rank = openRank();
+        RankTypeFragment page = rank.fragments.get(0);
+        TestApi.await(() -> page.adapter.getData().size() == 3);
+        rank.viewPager.setCurrentItem(2, false);
+        TestApi.await(() -> rank.fragments.get(2).adapter.getData().size() > 0);
+        rank.viewPager.setCurrentItem(0, false);
+        TestApi.await(() -> page.adapter.getData().size() == 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, page.recyclerView.getLayoutManager().getItemCount() - 1);
+    }
 }
