@@ -1,10 +1,12 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -103,5 +105,20 @@ public class SearchActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(suggest).getResultCode());
         assertEquals("山海之间", names(search.vodAdapter.getData()));
         assertEquals("山海之间", names(search.historyList));
+    }
+
+    @Test
+    public void aLongSavedWordsListLeavesTheResultsRowsOnScreen() {
+        Box<HistorySearch> box = ObjectBox.get().boxFor(HistorySearch.class);
+        for (int i = 1; i <= 20; i++) {
+            box.put(new HistorySearch(0L, "词" + i));
+        }
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.search("星");
+        TestApi.await(() -> activity.vodAdapter.getData().size() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView results = activity.findViewById(R.id.rv_search_vod);
+        assertTrue(results.findViewHolderForAdapterPosition(1).itemView.getHeight() > 0);
+        assertTrue(results.getHeight() > 0);
     }
 }
