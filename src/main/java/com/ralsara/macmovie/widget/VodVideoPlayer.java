@@ -498,11 +498,15 @@ public class VodVideoPlayer extends FrameLayout {
         player.setFullScreenWindow(activity, !player.fullScreen);
     }
 
+    /** The speed panel, with the screen cleared for it to open, as the source panel's is. */
     static View access$6100(VodVideoPlayer player) {
+        access$3400(player);
         return player.llSpeedPanel;
     }
 
+    /** The episode panel, with the screen cleared for it to open, as the source panel's is. */
     static View access$6200(VodVideoPlayer player) {
+        access$3400(player);
         return player.llEpisodePanel;
     }
 }
