@@ -7,6 +7,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -25,6 +28,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's API server, which cannot be had here: a small HTTP server on this
@@ -32,7 +36,8 @@ import javax.crypto.spec.SecretKeySpec;
  * what the app posts while it runs. Every answer is the API's envelope
  * {"code":200,"msg":"ok","data":"..."} whose data is the JSON answer, AES/CBC/PKCS5 encrypted and
  * Base64 encoded as the app's ApiEncryptUtils decrypts it. Paths under /files/ serve small
- * episode files. Run: java apiserver.ApiServer [port] (see README).
+ * episode files, and pictures (.jpg, .png) as small PNGs in one colour each. Run: java
+ * apiserver.ApiServer [port] (see README).
  */
 public class ApiServer {
 
@@ -79,6 +84,10 @@ public class ApiServer {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
             params.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            if (path.startsWith("/files/") && (path.endsWith(".jpg") || path.endsWith(".png"))) {
+                send(exchange, 200, "image/png", picture(path));
+                return;
+            }
             if (path.startsWith("/files/")) {
                 send(exchange, 200, "application/octet-stream", episodeFile(path));
                 return;
@@ -281,6 +290,20 @@ public class ApiServer {
             bytes[i] = (byte) (seed >>> 16);
         }
         return bytes;
+    }
+
+    /** A picture: a small PNG in one solid colour that comes from its path. */
+    private static byte[] picture(String path) throws IOException {
+        BufferedImage image = new BufferedImage(90, 120, BufferedImage.TYPE_INT_RGB);
+        int color = Color.HSBtoRGB((path.hashCode() * 0x9E3779B9 >>> 24) / 256f, 0.5f, 0.75f);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, color);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     public static String encrypt(String json) throws Exception {
