@@ -36,7 +36,9 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        TestApi.await(() -> true);
+        // two seconds for the pictures to load
+        long end = System.currentTimeMillis() + 2000;
+        TestApi.await(() -> System.currentTimeMillis() > end);
         root.draw(new android.graphics.Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
