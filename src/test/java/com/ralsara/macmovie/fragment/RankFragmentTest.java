@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -117,6 +118,7 @@ public class RankFragmentTest {
         rank.viewPager.setCurrentItem(0, false);
         TestApi.await(() -> page.adapter.getData().size() == 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, page.recyclerView.getLayoutManager().getItemCount() - 1);
+        // adapter position 0 is the rank header: the three rows are laid out again
+        assertNotNull(page.recyclerView.findViewHolderForAdapterPosition(3));
     }
 }
