@@ -512,9 +512,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
     @Override
     public void initView() {
         typeId = getArguments().getString(TYPE_ID);
+        // A view built anew (the pager dropped the page and added it again) loads again when shown.
+        isFirstLoad = true;
     }
 
-    /** The page loads when its tab first shows. */
+    /** The page loads when its tab first shows with this view. */
     @Override
     public void onResume() {
         super.onResume();

@@ -95,6 +95,21 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aTypePageShownAgainAfterThePagerDroppedItLoadsAgain() {
+        ApiServer server = TestApi.start();
+        HomeFragment home = startHome();
+        TestApi.await(() -> home.titles.size() == 4);
+        clickTab(home, "电影");
+        NormalTypeBannerFragment page = (NormalTypeBannerFragment) home.fragments.get(1);
+        awaitIdle(() -> page.adapter.getData().size() == 3);
+        home.viewPager.setCurrentItem(3, false);
+        shadowOf(getMainLooper()).idle();
+        home.viewPager.setCurrentItem(1, false);
+        awaitIdle(() -> page.adapter.getData().size() == 3);
+        server.stop();
+    }
+
+    @Test
     public void buttonsOpenTheirScreens() {
         ApiServer server = TestApi.start();
         HomeFragment home = startHome();
