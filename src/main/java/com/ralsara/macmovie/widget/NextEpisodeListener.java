@@ -21,7 +21,7 @@ class NextEpisodeListener implements View.OnClickListener {
         int index =0;
         VodPlayListBox listItem =null;
 
-        listItem = (VodPlayListBox) VodVideoPlayer.access$3000(player).get(VodVideoPlayer.access$3100(player).getSourcePosition());
+        listItem = VodVideoPlayer.getPlayList(player).get(player.getSourcePosition());
         if (listItem == null) {
             return;
         }
@@ -33,13 +33,13 @@ class NextEpisodeListener implements View.OnClickListener {
         }
 
         // play the episode after the current one, if there is one
-        index = VodVideoPlayer.access$3100(player).getUrlPosition() + 1;
+        index = player.getUrlPosition() + 1;
         // With 5 URLs at position 4, index becomes 5, so only the toast is shown.
         if (index >= urlCount.intValue()) {
             ToastUtils.showShort("已经是最后一集！");
             return;
         }
 
-        VodVideoPlayer.access$3700(player,index);
+        VodVideoPlayer.playEpisode(player,index);
     }
 }

@@ -24,7 +24,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
         if (actionId != EditorInfo.IME_ACTION_SEND) {
             return false;
         }
-        VodVideoPlayer.access$5100(this$2.this$1.this$0, val$et.getText().toString(), val$dialog);
+        VodVideoPlayer.sendDanmu(this$2.this$1.this$0, val$et.getText().toString(), val$dialog);
         return true;
     }
 }

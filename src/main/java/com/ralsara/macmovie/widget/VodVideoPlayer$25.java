@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one VodVideoPlayer; its only effect is making the view from access$6100
- * visible.
+ * Click handler bound to one VodVideoPlayer; its only effect is making the view from
+ * clearForSpeedPanel visible.
  */
 class VodVideoPlayer$25 implements android.view.View.OnClickListener {
 
@@ -35,9 +35,9 @@ class VodVideoPlayer$25 implements android.view.View.OnClickListener {
                     stateMachine = "\u06e4\u06d8\u06e5\u06d9\u06db\u06e7\u06d9\u06e4\u06dc\u06db\u06e2\u06e7\u06e6\u06d7\u06dc\u06d8\u06db\u06e5\u06e6\u06d8\u06ec\u06e6\u06d6\u06d8\u06ec\u06df\u06e6\u06d8\u06e1\u06d6\u06e5\u06d8\u06d8\u06e6\u06e0\u06e4\u06dc\u06e8\u06d8\u06d7\u06d6\u06e8\u06e4\u06eb\u06d6\u06d8\u06db\u06d8\u06e2\u06d7\u06df\u06e0\u06d9\u06e1\u06e8\u06eb\u06e8\u06dc\u06d8\u06dc\u06e0\u06eb";
                     break;
                 case 1672518252:
-                    // The result of access$6100 is used without a null check, so it must be
+                    // The result of clearForSpeedPanel is used without a null check, so it must be
                     // non-null or the click throws.
-                    VodVideoPlayer.access$6100(this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.clearForSpeedPanel(this$0).setVisibility(View.VISIBLE);
                     stateMachine = "\u06e0\u06ec\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06eb\u06ec\u06ec\u06e8\u06e7\u06d8\u06db\u06e2\u06e1\u06d8\u06e0\u06e6\u06da\u06e4\u06dc\u06e8\u06df\u06e8\u06ec\u06d6\u06d8\u06eb\u06e6\u06e8\u06d6\u06d6\u06e1\u06ec\u06ec\u06e5\u06e1\u06d8\u06df\u06e0\u06d7\u06ec\u06e1\u06d7\u06d7\u06db\u06eb";
                     break;
             }

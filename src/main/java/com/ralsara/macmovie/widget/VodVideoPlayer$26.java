@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one VodVideoPlayer; its only effect is making the view from access$6200
- * visible.
+ * Click handler bound to one VodVideoPlayer; its only effect is making the view from
+ * clearForEpisodePanel visible.
  */
 class VodVideoPlayer$26 implements android.view.View.OnClickListener {
 
@@ -27,9 +27,9 @@ class VodVideoPlayer$26 implements android.view.View.OnClickListener {
             // order follows the string chain, not source order.
             switch (stateMachine.hashCode() ^ 0x25a ^ 0x257 ^ 0x2b ^ 0x1e6 ^ 0x19b ^ 0x2fc ^ 0x1d4 ^ 0x4fadb2cf) {
                 case -68951263:
-                    // access$6200 must return a non-null view here, since setVisibility is called
-                    // on it directly.
-                    VodVideoPlayer.access$6200(this$0).setVisibility(View.VISIBLE);
+                    // clearForEpisodePanel must return a non-null view here, since setVisibility is
+                    // called on it directly.
+                    VodVideoPlayer.clearForEpisodePanel(this$0).setVisibility(View.VISIBLE);
                     stateMachine = "\u06e4\u06dc\u06e7\u06d8\u06e4\u06d7\u06e1\u06d8\u06e0\u06e5\u06d6\u06eb\u06e6\u06d8\u06d8\u06e0\u06eb\u06e5\u06d8\u06e1\u06d9\u06e1\u06d8\u06d8\u06e6\u06d6\u06ec\u06e7\u06d9\u06d6\u06e7\u06e5\u06e1\u06e6\u06d8\u06e0\u06d6\u06ec\u06df\u06e7\u06d7\u06df\u06e1\u06e8\u06d8\u06dc\u06e5\u06d7\u06e8\u06e0\u06e8\u06d8\u06e6\u06df\u06df\u06d7\u06d8\u06e2\u06e5\u06dc\u06e6\u06d8";
                     break;
                 case -4443711:

@@ -316,7 +316,7 @@ public class VodVideoPlayer extends FrameLayout {
         if (!fullScreen) {
             return false;
         }
-        access$6000(this);
+        toggleFullScreen(this);
         return true;
     }
 
@@ -414,51 +414,46 @@ public class VodVideoPlayer extends FrameLayout {
         }
     }
 
-    static List<VodPlayListBox> access$3000(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayList(VodVideoPlayer player) {
         return player.playList;
     }
 
-    /** The play state: the player itself, with getSourcePosition() and getUrlPosition(). */
-    static VodVideoPlayer access$3100(VodVideoPlayer player) {
-        return player;
-    }
-
     /** Switches to another play source, at the same episode where it has one. */
-    static void access$3200(VodVideoPlayer player, int sourcePosition) {
+    static void changeSource(VodVideoPlayer player, int sourcePosition) {
         int count = player.playList.get(sourcePosition).getUrlCount();
         player.play(sourcePosition, player.urlPosition < count ? player.urlPosition : 0);
     }
 
-    static View access$3300(VodVideoPlayer player) {
+    static View getSourcePanel(VodVideoPlayer player) {
         return player.llSourcePanel;
     }
 
     /** Clears the screen (controls and panels) for a panel to open. */
-    static void access$3400(VodVideoPlayer player) {
+    static void clearScreen(VodVideoPlayer player) {
         player.tvTitle.setVisibility(INVISIBLE);
         player.llBottom.setVisibility(INVISIBLE);
         player.hidePanels();
     }
 
-    static boolean access$3500(VodVideoPlayer player) {
+    static boolean isReversed(VodVideoPlayer player) {
         return player.reversed;
     }
 
-    static boolean access$3502(VodVideoPlayer player, boolean reversed) {
+    static boolean setReversed(VodVideoPlayer player, boolean reversed) {
         player.reversed = reversed;
         return reversed;
     }
 
-    static BaseQuickAdapter access$3600(VodVideoPlayer player) {
+    static BaseQuickAdapter getEpisodeAdapter(VodVideoPlayer player) {
         return player.episodeAdapter;
     }
 
-    static void access$3700(VodVideoPlayer player, int urlPosition) {
+    static void playEpisode(VodVideoPlayer player, int urlPosition) {
         player.play(player.sourcePosition, urlPosition);
     }
 
     /** Sends a danmu on the playing episode at the playing second; the dialog closes once sent. */
-    static void access$5100(VodVideoPlayer player, String content, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String content, BottomDialog dialog) {
         if (content.trim().isEmpty()) {
             AppToastUtils.showSkip("请输入弹幕内容");
             return;
@@ -481,7 +476,7 @@ public class VodVideoPlayer extends FrameLayout {
     }
 
     /** Enters or leaves full screen: the player fills the activity's content, in landscape. */
-    static void access$6000(VodVideoPlayer player) {
+    static void toggleFullScreen(VodVideoPlayer player) {
         Activity activity = ActivityUtils.getActivityByContext(player.getContext());
         ViewGroup parent = (ViewGroup) player.getParent();
         if (player.fullScreen) {
@@ -499,14 +494,14 @@ public class VodVideoPlayer extends FrameLayout {
     }
 
     /** The speed panel, with the screen cleared for it to open, as the source panel's is. */
-    static View access$6100(VodVideoPlayer player) {
-        access$3400(player);
+    static View clearForSpeedPanel(VodVideoPlayer player) {
+        clearScreen(player);
         return player.llSpeedPanel;
     }
 
     /** The episode panel, with the screen cleared for it to open, as the source panel's is. */
-    static View access$6200(VodVideoPlayer player) {
-        access$3400(player);
+    static View clearForEpisodePanel(VodVideoPlayer player) {
+        clearScreen(player);
         return player.llEpisodePanel;
     }
 }

@@ -41,7 +41,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     return;
                 case -1185324406:
                     // Passes the tapped adapter position to the player.
-                    VodVideoPlayer.access$3200(this.player, position);
+                    VodVideoPlayer.changeSource(this.player, position);
                     state = "\u06e1\u06d7\u06e4\u06d9\u06db\u06dc\u06e6\u06d7\u06e5\u06da\u06e5\u06e1\u06d8\u06d7\u06e4\u06d8\u06d8\u06e6\u06da\u06e5\u06d8\u06d8\u06e2\u06e1\u06d8\u06e5\u06e2\u06db\u06da\u06e8\u06df\u06e4\u06e5\u06dc\u06e5\u06e8\u06df\u06ec\u06df\u06e2\u06eb\u06e2\u06d6\u06e4\u06e7\u06da\u06db\u06d6\u06ec\u06ec\u06d8\u06d7\u06eb\u06d9\u06d7\u06da\u06d6\u06e1\u06d8";
                     continue;
                 case -667859521:
@@ -56,7 +56,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                 case -77128517:
                     // The value 4 is View.INVISIBLE. The view keeps its layout space but is not
                     // drawn, so surrounding views do not shift.
-                    VodVideoPlayer.access$3300(this.player).setVisibility(4);
+                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(4);
                     state = "\u06ec\u06d8\u06e1\u06db\u06e7\u06eb\u06e6\u06d8\u06eb\u06e0\u06dc\u06e7\u06e2\u06da\u06d8\u06d8\u06df\u06d9\u06d6\u06db\u06e1\u06dc\u06d8\u06d9\u06df\u06e8\u06d8\u06e2\u06db\u06e2\u06ec\u06dc\u06e0\u06df\u06e5\u06e1\u06eb\u06e7\u06e4\u06e2\u06e5\u06d8\u06e0\u06e1\u06dc\u06d8\u06e5\u06eb\u06d6\u06ec\u06e0\u06e6\u06e4\u06e1\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06e0\u06db\u06d9\u06d8\u06dc\u06e8\u06d8\u06da\u06e4\u06ec\u06e8\u06df\u06db\u06d9\u06e8\u06d9\u06db\u06d9";
                     continue;
                 case 226945953:
@@ -110,7 +110,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                                                                     // getSourcePosition(). Tapping the item already in
                                                                     // use therefore takes a different path from tapping
                                                                     // any other item.
-                                                                    state4 = position != VodVideoPlayer.access$3100(this.player)
+                                                                    state4 = position != this.player
                                                                             .getSourcePosition()
                                                                             ? "\u06d6\u06df\u06e6\u06d8\u06db\u06dc\u06db\u06dc\u06e4\u06e2\u06d8\u06e6\u06e4\u06e8\u06e5\u06e5\u06d8\u06df\u06eb\u06dc\u06d9\u06da\u06eb\u06d8\u06e8\u06d7\u06e5\u06e2\u06e6\u06d8\u06e8\u06e5\u06dc\u06d8\u06e7\u06e4\u06d8\u06df\u06e5\u06ec\u06e8\u06dc\u06e8\u06d8\u06e4\u06dc\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06e6\u06d8\u06e7\u06d8\u06d9\u06e4\u06e1\u06d6\u06e8"
                                                                             : "\u06d9\u06db\u06df\u06e7\u06dc\u06e7\u06d8\u06e4\u06e5\u06d8\u06d8\u06d6\u06d7\u06d8\u06d7\u06df\u06db\u06e8\u06ec\u06e2\u06d9\u06da\u06df\u06df\u06e7\u06eb\u06df\u06e6\u06db\u06db\u06e6\u06e0\u06df\u06da\u06e7\u06eb\u06e1\u06d8\u06d8\u06e8\u06dc\u06d8\u06da\u06e2\u06d8\u06da\u06d6\u06d9\u06d8\u06df\u06dc\u06dc\u06ec\u06e6\u06dc\u06e8\u06e1";

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler that makes a view held by the player visible and also calls the player's
- * access$3400 step. It keeps only a reference to the player passed in.
+ * clearScreen step. It keeps only a reference to the player passed in.
  */
 class VodVideoPlayerShowClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
@@ -33,7 +33,7 @@ class VodVideoPlayerShowClickListener implements View.OnClickListener {
                             "\u06d8\u06dc\u06d6\u06d6\u06d8\u06e7\u06d9\u06d6\u06e5\u06e8\u06e5\u06da\u06e6\u06df\u06ec\u06eb\u06d9\u06d7\u06d6\u06dc\u06d8\u06df\u06d7\u06d6\u06df\u06d9";
                     break;
                 case 172570915:
-                    VodVideoPlayer.access$3400(this.videoPlayer);
+                    VodVideoPlayer.clearScreen(this.videoPlayer);
                     s = "\u06eb\u06eb\u06d9\u06e8\u06d8\u06ec\u06e0\u06da\u06e1\u06d8\u06d9\u06e0\u06da\u06e4\u06df\u06e5\u06e0" +
                             "\u06e5\u06d8\u06d6\u06e0\u06e8\u06d8\u06eb\u06d8\u06e2\u06e2\u06e4\u06d8\u06df\u06e4\u06ec\u06d9\u06d9\u06e1\u06d8\u06e8\u06d7\u06dc\u06e8\u06da\u06e5\u06e1\u06e2\u06e1\u06d8\u06d7" +
                             "\u06df\u06d9\u06e4\u06d6\u06d9\u06e0\u06e8\u06d9\u06e0\u06db\u06e7\u06d9\u06dc\u06e4\u06eb\u06ec\u06e2\u06ec\u06e8\u06d8\u06e4\u06eb\u06d6\u06d8\u06db\u06e7\u06e1\u06d8\u06e4\u06e1\u06d6";
@@ -43,7 +43,7 @@ class VodVideoPlayerShowClickListener implements View.OnClickListener {
                     return;
                 case 1314976672:
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$3300(this.videoPlayer).setVisibility(0);
+                    VodVideoPlayer.getSourcePanel(this.videoPlayer).setVisibility(0);
                     s = "\u06d7\u06e8\u06d8\u06d8\u06e7\u06e8\u06da\u06d8\u06da\u06e6\u06d8\u06e7\u06d6\u06d9\u06e5\u06d7\u06d8" +
                             "\u06d8\u06df\u06e6\u06e5\u06e6\u06e6\u06eb\u06e8\u06e0\u06e4\u06da\u06d8\u06e1\u06d6\u06e7\u06d8\u06e1\u06d9\u06ec\u06e1" +
                             "\u06e1\u06db\u06e6\u06e6\u06e0\u06e2\u06e0\u06da\u06dc\u06e4\u06ec";

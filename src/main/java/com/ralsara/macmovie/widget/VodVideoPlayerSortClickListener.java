@@ -31,7 +31,7 @@ class VodVideoPlayerSortClickListener implements View.OnClickListener {
                 case -1613359022:
                     // The reverse changes data only. This call on the same object is what lets the
                     // shown rows pick up the new order.
-                    VodVideoPlayer.access$3600(this.videoPlayer).notifyDataSetChanged();
+                    VodVideoPlayer.getEpisodeAdapter(this.videoPlayer).notifyDataSetChanged();
                     s = "\u06df\u06e4\u06e7\u06d6\u06e6\u06dc\u06d8\u06e0\u06db\u06d8\u06df\u06e5\u06ec\u06d7\u06d7\u06d6\u06d6\u06d8" +
                             "\u06e1\u06d8\u06da\u06e2\u06dc\u06d8\u06da\u06df\u06e1\u06d8\u06e6\u06db\u06e0\u06d6\u06d6\u06d9\u06db\u06e1\u06e2\u06db\u06eb\u06d8" +
                             "\u06e6\u06eb\u06e7\u06e2\u06e7\u06eb\u06e1\u06d6\u06d6";
@@ -55,7 +55,7 @@ class VodVideoPlayerSortClickListener implements View.OnClickListener {
                 case 822733723:
                     // Reads the current flag through the local and stores its negation, so each
                     // click alternates it.
-                    VodVideoPlayer.access$3502(videoPlayer, !VodVideoPlayer.access$3500(videoPlayer));
+                    VodVideoPlayer.setReversed(videoPlayer, !VodVideoPlayer.isReversed(videoPlayer));
                     s = "\u06da\u06e7\u06da\u06d6\u06e5\u06d8\u06eb\u06e6\u06dc\u06d8" +
                             "\u06da\u06d6\u06d7\u06da\u06e0\u06d8\u06d8\u06e0\u06d7\u06db\u06e0\u06e4\u06e6\u06d8\u06eb" +
                             "\u06e4\u06e8\u06d8\u06e5\u06d6\u06e4\u06e7\u06e1\u06e2\u06ec\u06df\u06e7\u06e0\u06db\u06dc" +
@@ -73,7 +73,7 @@ class VodVideoPlayerSortClickListener implements View.OnClickListener {
                 case 1581403504:
                     // Collections.reverse changes the order of whatever list getData returns, in
                     // place; an empty or single-item list is left as it is.
-                    Collections.reverse(VodVideoPlayer.access$3600(this.videoPlayer).getData());
+                    Collections.reverse(VodVideoPlayer.getEpisodeAdapter(this.videoPlayer).getData());
                     s = "\u06df\u06e5\u06d9\u06d6\u06d7\u06e5\u06e0\u06e5\u06e1\u06d6\u06e6\u06d9\u06e4" +
                             "\u06e5\u06e8\u06dc\u06dc\u06d8\u06da\u06d9\u06e8\u06e1\u06e0\u06eb\u06e2\u06d6\u06d9\u06e6\u06e2" +
                             "\u06e4\u06da\u06da\u06e4\u06dc\u06e2\u06ec\u06e4\u06eb\u06e7\u06e1\u06e5\u06ec\u06e2\u06eb\u06d8\u06d8";
