@@ -11,11 +11,11 @@ class DanmuKeyboardTask implements Runnable {
     /**
      * Kept from construction but never read inside run().
      */
-    final VodVideoPlayer$20$1 outer;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
 
-    public DanmuKeyboardTask(VodVideoPlayer$20$1 outer, EditText etDanmu) {
-        this.outer = outer;
+    public DanmuKeyboardTask(DanmuDialogBinder binder, EditText etDanmu) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
     }
 

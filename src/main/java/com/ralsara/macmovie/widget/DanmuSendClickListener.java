@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog so that onClick can reach all three.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodVideoPlayer$20$1 owner;
+    final DanmuDialogBinder owner;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    public DanmuSendClickListener(final VodVideoPlayer$20$1 owner, final EditText etDanmu, final BottomDialog dialog) {
+    public DanmuSendClickListener(final DanmuDialogBinder owner, final EditText etDanmu, final BottomDialog dialog) {
         this.owner = owner;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -44,7 +44,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case -1323176091:
                     // Passes the text and the dialog on, reaching the player through the owner's
                     // enclosing instances.
-                    VodVideoPlayer.sendDanmu(this.owner.this$1.this$0, content, this.dialog);
+                    VodVideoPlayer.sendDanmu(this.owner.clickListener.player, content, this.dialog);
                     state = "\u06e6\u06e7\u06db\u06d6\u06e5\u06db\u06e7\u06e6\u06e4\u06eb\u06d9\u06ec\u06e1\u06e7\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06db\u06da\u06eb\u06e2\u06ec\u06e2\u06e6\u06e6\u06e6\u06d8\u06df\u06d7\u06eb\u06e0\u06e7\u06e5\u06e6\u06d8\u06dc\u06d8\u06d6\u06eb\u06ec\u06dc\u06db\u06d9\u06e0\u06e6\u06e5";
                     break;
                 case 2022500937:

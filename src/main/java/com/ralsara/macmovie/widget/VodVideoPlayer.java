@@ -179,13 +179,13 @@ public class VodVideoPlayer extends FrameLayout {
 
         tvPlay.setOnClickListener(v -> togglePlay());
         findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeListener(this));
-        findViewById(R.id.tv_player_danmu).setOnClickListener(new VodVideoPlayer$20(this, context));
-        tvSpeed.setOnClickListener(new VodVideoPlayer$25(this));
-        findViewById(R.id.tv_player_episode).setOnClickListener(new VodVideoPlayer$26(this));
+        findViewById(R.id.tv_player_danmu).setOnClickListener(new DanmuClickListener(this, context));
+        tvSpeed.setOnClickListener(new SpeedPanelClickListener(this));
+        findViewById(R.id.tv_player_episode).setOnClickListener(new EpisodePanelClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerShowClickListener(this));
-        findViewById(R.id.tv_change_source).setOnClickListener(new VodVideoPlayer$24(this));
+        findViewById(R.id.tv_change_source).setOnClickListener(new ChangeSourceClickListener(this));
         findViewById(R.id.tv_player_sort).setOnClickListener(new VodVideoPlayerSortClickListener(this));
-        tvFull.setOnClickListener(new VodVideoPlayer$23(this));
+        tvFull.setOnClickListener(new FullScreenClickListener(this));
         sbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; the only work it does on that player is the
  * toggleFullScreen call.
  */
-class VodVideoPlayer$23 implements android.view.View.OnClickListener {
+class FullScreenClickListener implements android.view.View.OnClickListener {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    public VodVideoPlayer$23(VodVideoPlayer this$0) {
+    public FullScreenClickListener(VodVideoPlayer player) {
         super();
-        this.this$0 = this$0;
+        this.player = player;
     }
 
     @Override
@@ -33,7 +33,7 @@ class VodVideoPlayer$23 implements android.view.View.OnClickListener {
                     return;
                 case 78803762:
                     // This call runs once each time the chain reaches this state.
-                    VodVideoPlayer.toggleFullScreen(this$0);
+                    VodVideoPlayer.toggleFullScreen(player);
                     stateMachine = "\u06da\u06d6\u06e0\u06ec\u06d7\u06da\u06e1\u06db\u06e6\u06d8\u06d7\u06dc\u06d6\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06e1\u06e8\u06e2\u06d6\u06dc\u06d8\u06e1\u06e5\u06df\u06ec\u06d8\u06e7\u06df\u06e6\u06e1\u06e1\u06d6\u06ec\u06d8\u06db\u06da\u06ec\u06dc\u06d7\u06d7\u06ec\u06e6\u06d8\u06d7\u06d8\u06d6";
                     break;
                 case 1022578778:

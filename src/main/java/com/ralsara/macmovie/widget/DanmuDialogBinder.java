@@ -20,12 +20,12 @@ import java.util.List;
 /**
  * Binds a BottomDialog's view: a horizontal colour list, a text field and a send button.
  */
-class VodVideoPlayer$20$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$20 this$1;
+class DanmuDialogBinder extends OnBindView<BottomDialog> {
+    final DanmuClickListener clickListener;
 
-    public VodVideoPlayer$20$1(VodVideoPlayer$20 this$1, int able) {
-        super(able);
-        this.this$1 = this$1;
+    public DanmuDialogBinder(DanmuClickListener clickListener, int layoutResId) {
+        super(layoutResId);
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -34,17 +34,17 @@ class VodVideoPlayer$20$1 extends OnBindView<BottomDialog> {
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         RecyclerView rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
         // 0 is LinearLayoutManager.HORIZONTAL; false keeps the normal order.
-        rvColor.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(clickListener.context, 0, false));
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter finalAdapter = new VodVideoPlayer$20$1$1(this, R.layout.item_danmu_color, colorList);
+        BaseQuickAdapter finalAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
         rvColor.setAdapter(finalAdapter);
         // The listener gets the same list and adapter instance bound above.
-        finalAdapter.setOnItemClickListener(new VodVideoPlayer$20$1$2(this, colorList, finalAdapter));
+        finalAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, finalAdapter));
         EditText et = (EditText) v.findViewById(R.id.et_danmu);
         // The runnable is posted to run 100 ms later, after this bind has returned, not during it.
         et.postDelayed(new DanmuKeyboardTask(this, et), 100L);
         // The editor action and the send button both get the same field and dialog.
-        et.setOnEditorActionListener(new VodVideoPlayer$20$1$4(this, et, dialog));
+        et.setOnEditorActionListener(new DanmuEditorActionListener(this, et, dialog));
         TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
         tvSend.setOnClickListener(new DanmuSendClickListener(this, et, dialog));
     }

@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; it calls clearScreen and shows the view returned by
  * getSourcePanel.
  */
-class VodVideoPlayer$24 implements android.view.View.OnClickListener {
+class ChangeSourceClickListener implements android.view.View.OnClickListener {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    public VodVideoPlayer$24(VodVideoPlayer this$0) {
+    public ChangeSourceClickListener(VodVideoPlayer player) {
         super();
-        this.this$0 = this$0;
+        this.player = player;
     }
 
     @Override
@@ -29,13 +29,13 @@ class VodVideoPlayer$24 implements android.view.View.OnClickListener {
                 case -2021706086:
                     // This runs once per pass through this state; the string set next decides what
                     // runs after it.
-                    VodVideoPlayer.clearScreen(this$0);
+                    VodVideoPlayer.clearScreen(player);
                     stateMachine = "\u06e5\u06dc\u06df\u06e6\u06d6\u06d8\u06d8\u06db\u06da\u06d7\u06d8\u06e2\u06e2\u06d8\u06da\u06da\u06d9\u06e4\u06eb\u06e5\u06e2\u06e6\u06eb\u06d8\u06d7\u06e1\u06d8\u06e5\u06eb\u06e4\u06e6\u06ec\u06e1\u06d8\u06e6\u06e6\u06e0\u06e1\u06d6\u06da\u06e4\u06e8\u06e1\u06e4\u06e6\u06e5";
                     break;
                 case -1196633371:
                     // setVisibility is called straight on the result of getSourcePanel, so that
                     // result must not be null here or a NullPointerException ends the click.
-                    VodVideoPlayer.getSourcePanel(this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourcePanel(player).setVisibility(View.VISIBLE);
                     stateMachine = "\u06db\u06d7\u06dc\u06d6\u06d7\u06df\u06e1\u06e0\u06e6\u06d8\u06d8\u06e7\u06dc\u06e6\u06e7\u06d6\u06e1\u06d9\u06e8\u06d8\u06e4\u06e0\u06d9\u06d9\u06e8\u06eb\u06d6\u06e0\u06d7\u06db\u06e7\u06e0\u06ec\u06d6\u06e5\u06db\u06d9\u06e5\u06d8\u06e1\u06dc\u06d9\u06e5\u06dc\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06dc\u06d7\u06e7\u06e8\u06e8\u06e8\u06d7\u06e8\u06d8\u06d6\u06d7\u06d7\u06db\u06e4\u06e6\u06d8\u06e8\u06d7\u06e0";
                     break;
                 case -933634851:

@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; its only effect is making the view from
  * clearForEpisodePanel visible.
  */
-class VodVideoPlayer$26 implements android.view.View.OnClickListener {
+class EpisodePanelClickListener implements android.view.View.OnClickListener {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    public VodVideoPlayer$26(VodVideoPlayer this$0) {
+    public EpisodePanelClickListener(VodVideoPlayer player) {
         super();
-        this.this$0 = this$0;
+        this.player = player;
     }
 
     @Override
@@ -29,7 +29,7 @@ class VodVideoPlayer$26 implements android.view.View.OnClickListener {
                 case -68951263:
                     // clearForEpisodePanel must return a non-null view here, since setVisibility is
                     // called on it directly.
-                    VodVideoPlayer.clearForEpisodePanel(this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.clearForEpisodePanel(player).setVisibility(View.VISIBLE);
                     stateMachine = "\u06e4\u06dc\u06e7\u06d8\u06e4\u06d7\u06e1\u06d8\u06e0\u06e5\u06d6\u06eb\u06e6\u06d8\u06d8\u06e0\u06eb\u06e5\u06d8\u06e1\u06d9\u06e1\u06d8\u06d8\u06e6\u06d6\u06ec\u06e7\u06d9\u06d6\u06e7\u06e5\u06e1\u06e6\u06d8\u06e0\u06d6\u06ec\u06df\u06e7\u06d7\u06df\u06e1\u06e8\u06d8\u06dc\u06e5\u06d7\u06e8\u06e0\u06e8\u06d8\u06e6\u06df\u06df\u06d7\u06d8\u06e2\u06e5\u06dc\u06e6\u06d8";
                     break;
                 case -4443711:

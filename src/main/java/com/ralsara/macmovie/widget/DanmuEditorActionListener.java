@@ -8,15 +8,15 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /** The keyboard's send key sends the danmu typed in the field. */
-class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$20$1 this$2;
-    final EditText val$et;
-    final BottomDialog val$dialog;
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final DanmuDialogBinder binder;
+    final EditText etDanmu;
+    final BottomDialog dialog;
 
-    public VodVideoPlayer$20$1$4(VodVideoPlayer$20$1 this$2, EditText val$et, BottomDialog val$dialog) {
-        this.this$2 = this$2;
-        this.val$et = val$et;
-        this.val$dialog = val$dialog;
+    public DanmuEditorActionListener(DanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override
@@ -24,7 +24,7 @@ class VodVideoPlayer$20$1$4 implements TextView.OnEditorActionListener {
         if (actionId != EditorInfo.IME_ACTION_SEND) {
             return false;
         }
-        VodVideoPlayer.sendDanmu(this$2.this$1.this$0, val$et.getText().toString(), val$dialog);
+        VodVideoPlayer.sendDanmu(binder.clickListener.player, etDanmu.getText().toString(), dialog);
         return true;
     }
 }

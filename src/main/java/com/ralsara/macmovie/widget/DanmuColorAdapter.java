@@ -13,18 +13,18 @@ import com.ralsara.macmovie.bean.ColorBean;
 import java.util.List;
 
 /** The danmu colours; the player's chosen colour is framed in the theme colour. */
-class VodVideoPlayer$20$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$20$1 this$2;
+class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final DanmuDialogBinder binder;
 
-    public VodVideoPlayer$20$1$1(VodVideoPlayer$20$1 this$2, int layoutResId, List<ColorBean> data) {
+    public DanmuColorAdapter(DanmuDialogBinder binder, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
-        this.this$2 = this$2;
+        this.binder = binder;
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ColorBean item) {
         helper.getView(R.id.v_color).setBackgroundColor(Color.parseColor(item.getColor()));
-        boolean chosen = item.getColor().equals(this$2.this$1.this$0.danmuColor);
+        boolean chosen = item.getColor().equals(binder.clickListener.player.danmuColor);
         helper.getView(R.id.fl_color).setBackgroundColor(chosen ? ColorUtils.getColor(R.color.theme_color) : Color.TRANSPARENT);
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; its only effect is making the view from
  * clearForSpeedPanel visible.
  */
-class VodVideoPlayer$25 implements android.view.View.OnClickListener {
+class SpeedPanelClickListener implements android.view.View.OnClickListener {
 
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
-    public VodVideoPlayer$25(VodVideoPlayer this$0) {
+    public SpeedPanelClickListener(VodVideoPlayer player) {
         super();
-        this.this$0 = this$0;
+        this.player = player;
     }
 
     @Override
@@ -37,7 +37,7 @@ class VodVideoPlayer$25 implements android.view.View.OnClickListener {
                 case 1672518252:
                     // The result of clearForSpeedPanel is used without a null check, so it must be
                     // non-null or the click throws.
-                    VodVideoPlayer.clearForSpeedPanel(this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.clearForSpeedPanel(player).setVisibility(View.VISIBLE);
                     stateMachine = "\u06e0\u06ec\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06eb\u06ec\u06ec\u06e8\u06e7\u06d8\u06db\u06e2\u06e1\u06d8\u06e0\u06e6\u06da\u06e4\u06dc\u06e8\u06df\u06e8\u06ec\u06d6\u06d8\u06eb\u06e6\u06e8\u06d6\u06d6\u06e1\u06ec\u06ec\u06e5\u06e1\u06d8\u06df\u06e0\u06d7\u06ec\u06e1\u06d7\u06d7\u06db\u06eb";
                     break;
             }
