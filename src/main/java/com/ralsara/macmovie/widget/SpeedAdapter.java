@@ -19,7 +19,7 @@ import java.util.List;
  */
 class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     /**
-     * Holds the player whose speedAdap field marks the selected row, so a bind always reflects the
+     * Holds the player whose speedIndex field marks the selected row, so a bind always reflects the
      * player's state at that moment.
      */
     final VodVideoPlayer videoPlayer;
@@ -57,7 +57,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                         continue;
                     }
                 case -1651689637:
-                    // Sets the color for one outcome of the speedAdap comparison. Rows are
+                    // Sets the color for one outcome of the speedIndex comparison. Rows are
                     // recycled, so each bind has to set a color explicitly; otherwise a reused row
                     // would keep the color from its previous item.
                     tvSpeed.setTextColor(ColorUtils.getColor(R.color.theme_color));
@@ -65,7 +65,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     continue;
                 case -551900449:
                     // Uses the position as currently laid out, so the row is compared with the
-                    // same index the player stores in speedAdap.
+                    // same index the player stores in speedIndex.
                     position = helper.getLayoutPosition();
                     str = "\u06e4\u06e7\u06db\u06db\u06d6\u06d8\u06d8\u06eb\u06db\u06e1\u06d8\u06e8\u06dc\u06d7\u06dc\u06d7\u06e8\u06d8\u06e0\u06eb\u06d7\u06e8\u06e6\u06ec\u06db\u06db\u06e1\u06d8\u06e1\u06ec\u06e6\u06ec\u06e1\u06db\u06e4\u06e5\u06eb\u06db\u06e2\u06d9\u06df\u06e6\u06db\u06e0\u06e4\u06d8\u06dc\u06db";
                     continue;
@@ -133,7 +133,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                                                     // the player's selected index is compared with this
                                                                     // row's layout position, and the result chooses the
                                                                     // next state.
-                                                                    str4 = videoPlayer.speedAdap == position
+                                                                    str4 = videoPlayer.speedIndex == position
                                                                             ? "\u06e1\u06d9\u06e5\u06d8\u06d8\u06db\u06d8\u06e6\u06dc\u06e1\u06d8\u06df\u06e5\u06e4\u06db\u06d7\u06db\u06e8\u06d9\u06e5\u06e5\u06e7\u06d9\u06da\u06db\u06e6\u06d8\u06e5\u06db\u06e8\u06e7\u06dc\u06e6\u06d8\u06e2\u06e4\u06d8\u06d8\u06e0\u06df\u06e4\u06d7\u06e1\u06eb\u06d9\u06e6\u06e8\u06d9\u06d7\u06da"
                                                                             : "\u06da\u06e5\u06e1\u06d7\u06eb\u06e4\u06e0\u06df\u06e1\u06db\u06e4\u06db\u06df\u06e4\u06d7\u06df\u06ec\u06e6\u06e1\u06e1\u06d8\u06e0\u06d7\u06e2\u06e0\u06e0\u06e4\u06db\u06e6\u06e5\u06d8\u06e2\u06e7\u06e5\u06e1\u06e4\u06dc\u06db\u06d9\u06d8\u06d8\u06d8\u06e5\u06e1\u06e4\u06ec\u06e0\u06d8\u06e6\u06d8\u06da\u06e6\u06dc\u06d8\u06dc\u06db\u06e1\u06d8\u06db\u06d8\u06da\u06e1\u06e8\u06e7\u06d8\u06ec\u06e7\u06e8";
                                                                     continue;

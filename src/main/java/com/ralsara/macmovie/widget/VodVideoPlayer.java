@@ -87,7 +87,7 @@ public class VodVideoPlayer extends FrameLayout {
     public List<SpeedBean> speedList = new ArrayList<>();
 
     /** The row of speedList playing. */
-    public int speedAdap = 2;
+    public int speedIndex = 2;
 
     public OnEpisodeChangeListener episodeChangeListener;
 
@@ -165,7 +165,7 @@ public class VodVideoPlayer extends FrameLayout {
         });
         speedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, speedList);
         speedAdapter.setOnItemClickListener((adapter, view, position) -> {
-            speedAdap = position;
+            speedIndex = position;
             speedAdapter.notifyDataSetChanged();
             tvSpeed.setText(speedList.get(position).getSpeedText());
             applySpeed(speedList.get(position).getSpeedValue());
@@ -234,7 +234,7 @@ public class VodVideoPlayer extends FrameLayout {
             int action = event.getActionMasked();
             if (longPressing && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)) {
                 longPressing = false;
-                applySpeed(speedList.get(speedAdap).getSpeedValue());
+                applySpeed(speedList.get(speedIndex).getSpeedValue());
                 tvLongSpeedTip.setVisibility(GONE);
             }
             return false;
@@ -244,7 +244,7 @@ public class VodVideoPlayer extends FrameLayout {
             prepared = true;
             sbProgress.setMax(mp.getDuration());
             mp.start();
-            applySpeed(speedList.get(speedAdap).getSpeedValue());
+            applySpeed(speedList.get(speedIndex).getSpeedValue());
             tvPlay.setText("暂停");
             updateProgress();
         });
@@ -346,7 +346,7 @@ public class VodVideoPlayer extends FrameLayout {
             tvPlay.setText("播放");
         } else {
             mediaPlayer.start();
-            applySpeed(speedList.get(speedAdap).getSpeedValue());
+            applySpeed(speedList.get(speedIndex).getSpeedValue());
             tvPlay.setText("暂停");
         }
         updateProgress();
