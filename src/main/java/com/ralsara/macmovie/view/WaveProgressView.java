@@ -3,6 +3,7 @@ package com.ralsara.macmovie.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -94,8 +95,7 @@ public class WaveProgressView extends View {
     public void startWaveAnimation(float progress, int amplitude, int duration) {
         this.progressDelta = progress;
         this.amplitude = amplitude;
-        // -1 equals Animation.INFINITE, so the wave repeats until cancelled.
-        waveAnimation.setRepeatCount(-1);
+        waveAnimation.setRepeatCount(Animation.INFINITE);
         // Linear timing keeps speed constant, so cycles join without easing at each restart.
         waveAnimation.setInterpolator(new LinearInterpolator());
         waveAnimation.setDuration(duration);
@@ -121,7 +121,7 @@ public class WaveProgressView extends View {
         if (bufferCanvas == null) {
             return;
         }
-        bufferBitmap.eraseColor(0);
+        bufferBitmap.eraseColor(Color.TRANSPARENT);
         bufferCanvas.drawCircle(viewWidth / 2F, viewHeight / 2F, Math.min(viewWidth, viewHeight) / 2F, bufferPaint);
         float height = formatter != null ? formatter.interpolate(progress, amplitude) : amplitude;
         bufferCanvas.drawPath(buildWavePath(-waveOffset, waveWidth, height), secondWavePaint);

@@ -33,8 +33,8 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
         // Remove the padding around the custom view
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
         RecyclerView rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
-        // 0 is LinearLayoutManager.HORIZONTAL; false keeps the normal order.
-        rvColor.setLayoutManager(new LinearLayoutManager(clickListener.context, 0, false));
+        rvColor.setLayoutManager(new LinearLayoutManager(clickListener.context,
+                LinearLayoutManager.HORIZONTAL, false));
         List<ColorBean> colorList = DanmuUtils.getColorList();
         BaseQuickAdapter finalAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
         rvColor.setAdapter(finalAdapter);

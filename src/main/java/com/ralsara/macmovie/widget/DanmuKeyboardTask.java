@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -49,9 +50,7 @@ class DanmuKeyboardTask implements Runnable {
                     key = "\u06e4\u06d6\u06da\u06d8\u06e0\u06e7\u06ec\u06d7\u06e6\u06eb\u06d9\u06e6\u06d8\u06e0\u06e6\u06e6\u06e0\u06e5\u06ec\u06ec\u06db\u06d6\u06d6\u06d8\u06e8\u06d8\u06e6\u06df\u06e2\u06ec\u06da\u06e8\u06d8\u06df\u06e1\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e6\u06e0\u06d7\u06db\u06da\u06dc\u06d8\u06dc\u06df\u06d7\u06d6\u06df\u06e0\u06d7\u06e8\u06e6\u06d8\u06d6\u06d8\u06e4\u06d8\u06e0\u06e7\u06db\u06eb\u06d7\u06dc\u06d8\u06d8";
                     continue;
                 case -185828065:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The cast to
-                    // InputMethodManager relies on that service name.
-                    manager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    manager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     key = "\u06e5\u06d6\u06e1\u06eb\u06db\u06d6\u06d8\u06e1\u06d9\u06e4\u06d9\u06d7\u06d6\u06d8\u06e8\u06dc\u06e1\u06d6\u06dc\u06d8\u06d8\u06db\u06d8\u06e6\u06d9\u06e5\u06d8\u06e7\u06d8\u06d9\u06db\u06d8\u06d9\u06db\u06e2\u06ec\u06df\u06d6\u06d8\u06e6\u06df\u06e2\u06d9\u06e8\u06d8\u06d7\u06df\u06d6\u06d8";
                     continue;
                 case 188455477:

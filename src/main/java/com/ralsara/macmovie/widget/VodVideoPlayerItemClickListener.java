@@ -54,9 +54,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06e1\u06e0\u06e6\u06ec\u06e1\u06e6\u06d8\u06ec\u06e1\u06e6\u06e4\u06d9\u06d6\u06d8\u06e1\u06e7\u06d8\u06e1\u06d8\u06e0\u06d9\u06e2\u06e8\u06d8\u06e4\u06e1\u06d6\u06d8\u06e8\u06df\u06db\u06eb\u06d8\u06e1\u06dc\u06dc\u06e7\u06dc\u06eb\u06df\u06e7\u06e7\u06db\u06eb\u06e2\u06dc\u06eb\u06d6\u06d8";
                     continue;
                 case -77128517:
-                    // The value 4 is View.INVISIBLE. The view keeps its layout space but is not
-                    // drawn, so surrounding views do not shift.
-                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(4);
+                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06d8\u06e1\u06db\u06e7\u06eb\u06e6\u06d8\u06eb\u06e0\u06dc\u06e7\u06e2\u06da\u06d8\u06d8\u06df\u06d9\u06d6\u06db\u06e1\u06dc\u06d8\u06d9\u06df\u06e8\u06d8\u06e2\u06db\u06e2\u06ec\u06dc\u06e0\u06df\u06e5\u06e1\u06eb\u06e7\u06e4\u06e2\u06e5\u06d8\u06e0\u06e1\u06dc\u06d8\u06e5\u06eb\u06d6\u06ec\u06e0\u06e6\u06e4\u06e1\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06e0\u06db\u06d9\u06d8\u06dc\u06e8\u06d8\u06da\u06e4\u06ec\u06e8\u06df\u06db\u06d9\u06e8\u06d9\u06db\u06d9";
                     continue;
                 case 226945953:

@@ -42,8 +42,7 @@ class VodVideoPlayerShowClickListener implements View.OnClickListener {
                     // This is the only exit; every other case sets the next state and loops.
                     return;
                 case 1314976672:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getSourcePanel(this.videoPlayer).setVisibility(0);
+                    VodVideoPlayer.getSourcePanel(this.videoPlayer).setVisibility(View.VISIBLE);
                     s = "\u06d7\u06e8\u06d8\u06d8\u06e7\u06e8\u06da\u06d8\u06da\u06e6\u06d8\u06e7\u06d6\u06d9\u06e5\u06d7\u06d8" +
                             "\u06d8\u06df\u06e6\u06e5\u06e6\u06e6\u06eb\u06e8\u06e0\u06e4\u06da\u06d8\u06e1\u06d6\u06e7\u06d8\u06e1\u06d9\u06ec\u06e1" +
                             "\u06e1\u06db\u06e6\u06e6\u06e0\u06e2\u06e0\u06da\u06dc\u06e4\u06ec";

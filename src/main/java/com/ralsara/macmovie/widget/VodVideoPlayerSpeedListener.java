@@ -27,7 +27,7 @@ class VodVideoPlayerSpeedListener implements OnItemChildClickListener {
             // The position must index player.speedList in the adapter's order, or get throws.
             float value = player.speedList.get(position).getSpeedValue();
             // Persist the chosen long-press speed
-            SPUtils.getInstance().put("vod_long_press_speed", value, true);
+            SPUtils.getInstance().put(VodVideoPlayer.LONG_PRESS_SPEED_KEY, value, true);
             final StringBuilder builder = new StringBuilder();
             builder.append("\u957f\u6309\u901f\u5ea6\u5df2\u8bbe\u7f6e\u4e3a\uff1a");
             // The float is appended as is, so 2 shows as "2.0X".

@@ -59,9 +59,7 @@ class WaterDropHeaderAnimationListener extends AnimatorListenerAdapter {
                             "\u06d8\u06d6\u06e8";
                     break;
                 case 841113985:
-                    // 8 is View.GONE, so the view takes no space and is not drawn until something
-                    // makes it visible again.
-                    this.dropView.setVisibility(8);
+                    this.dropView.setVisibility(View.GONE);
                     s = "\u06e5\u06dc\u06d8\u06dc\u06e8\u06e4\u06e7\u06e1\u06e8\u06e0\u06e7\u06d8" +
                             "\u06e7\u06e2\u06e0\u06da\u06e5\u06e5\u06d6\u06dc\u06d8\u06e2\u06db\u06d8\u06d8" +
                             "\u06e6\u06d9\u06d8\u06d8\u06e2\u06d6\u06e2\u06e7\u06ec\u06eb\u06d6\u06ec\u06db\u06e4" +
