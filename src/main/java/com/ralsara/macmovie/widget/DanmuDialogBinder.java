@@ -32,20 +32,20 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
     public void onBind(BottomDialog dialog, View v) {
         // Remove the padding around the custom view
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
-        RecyclerView rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+        RecyclerView rvColor = v.findViewById(R.id.rv_danmu_color);
         rvColor.setLayoutManager(new LinearLayoutManager(clickListener.context,
                 LinearLayoutManager.HORIZONTAL, false));
         List<ColorBean> colorList = DanmuUtils.getColorList();
-        BaseQuickAdapter finalAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
-        rvColor.setAdapter(finalAdapter);
+        BaseQuickAdapter colorAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
+        rvColor.setAdapter(colorAdapter);
         // The listener gets the same list and adapter instance bound above.
-        finalAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, finalAdapter));
-        EditText et = (EditText) v.findViewById(R.id.et_danmu);
+        colorAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, colorAdapter));
+        EditText et = v.findViewById(R.id.et_danmu);
         // The runnable is posted to run 100 ms later, after this bind has returned, not during it.
         et.postDelayed(new DanmuKeyboardTask(this, et), 100L);
         // The editor action and the send button both get the same field and dialog.
         et.setOnEditorActionListener(new DanmuEditorActionListener(this, et, dialog));
-        TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
+        TextView tvSend = v.findViewById(R.id.tv_send);
         tvSend.setOnClickListener(new DanmuSendClickListener(this, et, dialog));
     }
 }
