@@ -24,9 +24,9 @@ import com.ralsara.macmovie.R;
 public class WaveProgressView extends View {
 
     public interface AnimationCallback {
-        String describe(float f, float f2, float f3);
+        String describe(float interpolatedTime, float startProgress, float maxProgress);
 
-        float interpolate(float f, float f2);
+        float interpolate(float progress, float amplitude);
     }
 
     public Paint wavePaint;
