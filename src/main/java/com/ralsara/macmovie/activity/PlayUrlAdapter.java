@@ -140,7 +140,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                 // Tasks are looked up by the item's parse api url, not by its position. Two items
                 // with the same url therefore share one status icon. A url with no task gives
                 // null, which the null check below handles before any call on the task.
-                DownloadTask downloadTask = (DownloadTask) VodDetailOtherActivity.getDownloadTasks(activity).get(item.getParseApiUrl());
+                DownloadTask downloadTask = VodDetailOtherActivity.getDownloadTasks(activity).get(item.getParseApiUrl());
                 // This machine settles the download icon. Every path out of it ends convert with a
                 // return or with an exception.
                 String downloadState = "\u06df\u06e2\u06db\u06d6\u06da\u06e5\u06d8\u06e5\u06d9\u06d8\u06ec\u06e7\u06e8\u06e7\u06dc\u06df\u06e6\u06db\u06e2\u06e7\u06e1\u06e1\u06e1\u06e0\u06d7\u06eb\u06e6\u06db\u06e0\u06d6\u06df\u06eb\u06eb\u06e7\u06d7\u06d9\u06db\u06df\u06d8\u06d8\u06e0\u06e5\u06ec\u06e8\u06e1\u06db";

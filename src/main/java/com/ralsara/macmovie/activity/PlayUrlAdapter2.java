@@ -56,7 +56,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
 
             // Download tasks are looked up by the episode's parse API URL; no entry means no
             // download.
-            DownloadTask task = (DownloadTask) VodDetailActivity.getDownloadTasks(activity).get(myModel.getParseApiUrl());
+            DownloadTask task = VodDetailActivity.getDownloadTasks(activity).get(myModel.getParseApiUrl());
             if (task != null) {
                 downloadStatusView.setVisibility(View.VISIBLE);
                 if (task.isCompleted()) {

@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
         urlStringBuilder.append("共");
         // The row position indexes the activity's play list directly, so that list must match this
         // adapter's data in order and length. For example, a count of 12 shows as "共12集".
-        urlStringBuilder.append(((VodPlayListBox) VodDetailOtherActivity.getPlayList(activity).get(position)).getUrlCount());
+        urlStringBuilder.append(VodDetailOtherActivity.getPlayList(activity).get(position).getUrlCount());
         urlStringBuilder.append("集");
         textViewUrl.setText(urlStringBuilder.toString());
         final StringBuilder sourceStringBuilder = new StringBuilder();

@@ -297,7 +297,7 @@ public class VodDetailActivity extends BaseActivity {
         return activity.player.getUrlPosition();
     }
 
-    public static Map getDownloadTasks(VodDetailActivity activity) {
+    public static Map<String, DownloadTask> getDownloadTasks(VodDetailActivity activity) {
         return activity.downloadTasks;
     }
 

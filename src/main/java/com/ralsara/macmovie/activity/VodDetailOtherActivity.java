@@ -216,7 +216,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         return activity.player.getSourcePosition() == activity.playListPosition ? activity.player.getUrlPosition() : -1;
     }
 
-    public static Map getDownloadTasks(VodDetailOtherActivity activity) {
+    public static Map<String, DownloadTask> getDownloadTasks(VodDetailOtherActivity activity) {
         return activity.downloadTasks;
     }
 
@@ -232,7 +232,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         return "VodDetailOtherActivity";
     }
 
-    public static List getPlayList(VodDetailOtherActivity activity) {
+    public static List<VodPlayListBox> getPlayList(VodDetailOtherActivity activity) {
         return activity.vod.getPlayList();
     }
 
