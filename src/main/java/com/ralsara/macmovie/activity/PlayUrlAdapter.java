@@ -43,9 +43,9 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
             // This is the position from the last layout pass. It is compared against the
             // activity's playing position to choose the highlighted row.
             int position = holder.getLayoutPosition();
-            TextView tv = (TextView) holder.findView(R.id.tv_url);
+            TextView tv = holder.findView(R.id.tv_url);
             View playingStatus = holder.findView(R.id.playing_status);
-            ImageView downloadStatus = (ImageView) holder.findView(R.id.iv_download_status);
+            ImageView downloadStatus = holder.findView(R.id.iv_download_status);
             // The name is set before any branching, so it is bound even if a later step throws.
             tv.setText(item.getName());
             // Each loop below is a small state machine. It switches on the label's
@@ -124,9 +124,8 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                             }
                         }
                     case 1783064940:
-                        // Here 0 is View.VISIBLE. The marker and the theme colour together mark
-                        // the row being played.
-                        playingStatus.setVisibility(0);
+                        // The marker and the theme colour together mark the row being played.
+                        playingStatus.setVisibility(View.VISIBLE);
                         tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
                         break;
                     // This is an intermediate step that only swaps the label before dispatching
@@ -151,7 +150,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                             {
                                 // The icon view is made visible before an image is chosen. Both
                                 // icon cases rely on it already being shown.
-                                downloadStatus.setVisibility(0);
+                                downloadStatus.setVisibility(View.VISIBLE);
                                 // This level chooses between the downloading icon and the success
                                 // icon. The choice is made in the completion check nested below.
                                 String iconState = "\u06e1\u06e4\u06df\u06d8\u06da\u06e1\u06e0\u06e5\u06e4\u06db\u06e4\u06e8\u06eb\u06e1\u06ec\u06d8\u06e1\u06d8\u06ec\u06eb\u06e6\u06d8\u06db\u06e8\u06d8\u06df\u06e2\u06e6\u06d8\u06d8\u06d6\u06d6\u06df\u06d9\u06db\u06e8\u06dc\u06eb\u06dc\u06dc\u06d8\u06d9\u06e5\u06e7\u06e6\u06e7\u06e6\u06e2\u06e8\u06d8\u06d8\u06e6\u06d7\u06d8\u06e0\u06d8";
@@ -163,7 +162,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                             // downloading drawable. The Glide context comes from
                                             // the activity, not from the view.
                                             GlideUtils.loadImage(VodDetailOtherActivity.getDownloadingContext(activity),
-                                                    Integer.valueOf(R.drawable.svg_item_downloading), downloadStatus);
+                                                    R.drawable.svg_item_downloading, downloadStatus);
                                             // This return ends convert. Nothing is bound after the
                                             // icon.
                                             return;
@@ -230,7 +229,7 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                                             // taken from the activity. Like the downloading case,
                                             // it ends convert.
                                             GlideUtils.loadImage(VodDetailOtherActivity.getSuccessContext(activity),
-                                                    Integer.valueOf(R.drawable.svg_item_download_success), downloadStatus);
+                                                    R.drawable.svg_item_download_success, downloadStatus);
                                             return;
                                         default:
                                             continue;
@@ -239,10 +238,10 @@ public class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder
                             }
                         // This is the path for rows with no task.
                         case 322034090:
-                            // Here 4 is View.INVISIBLE, not GONE. The icon keeps its space, so
+                            // INVISIBLE, not GONE: the icon keeps its space, so
                             // rows with and without a task keep the same layout width. It also
                             // clears an icon left on a recycled row.
-                            downloadStatus.setVisibility(4);
+                            downloadStatus.setVisibility(View.INVISIBLE);
                             return;
                         case 1311591606:
                             // This only swaps the label before dispatching again.
