@@ -30,22 +30,22 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, PlayUrlBean myModel) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, PlayUrlBean item) {
         try {
             int pos = baseViewHolder.getLayoutPosition();
 
             // The count comes from the activity's play-url adapter, so the mirrored index stays in
             // step with that list.
-            int psi2 = VodDetailActivity.getPlayUrlAdapter(activity).getItemCount();
+            int itemCount = VodDetailActivity.getPlayUrlAdapter(activity).getItemCount();
             // In reversed order the displayed position is mirrored
             if (VodDetailActivity.isReverseSorted(activity)) {
                 // With 10 items, layout position 0 maps to 9 and 9 maps to 0.
-                pos = psi2 - pos - 1;
+                pos = itemCount - pos - 1;
             }
 
             TextView urlView = baseViewHolder.findView(R.id.tv_url);
             ImageView downloadStatusView = baseViewHolder.findView(R.id.iv_download_status);
-            urlView.setText(myModel.getName());
+            urlView.setText(item.getName());
 
             // Highlight the episode that is currently selected
             if (pos == VodDetailActivity.getPlayingIndex(activity)) {
@@ -56,7 +56,7 @@ public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolde
 
             // Download tasks are looked up by the episode's parse API URL; no entry means no
             // download.
-            DownloadTask task = VodDetailActivity.getDownloadTasks(activity).get(myModel.getParseApiUrl());
+            DownloadTask task = VodDetailActivity.getDownloadTasks(activity).get(item.getParseApiUrl());
             if (task != null) {
                 downloadStatusView.setVisibility(View.VISIBLE);
                 if (task.isCompleted()) {

@@ -26,7 +26,7 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
         // list entries are assumed to share indexes.
         int position = helper.getLayoutPosition();
         TextView textViewUrl = helper.findView(R.id.tv_url);
-        TextView latestVodData = helper.findView(R.id.tv_source);
+        TextView sourceView = helper.findView(R.id.tv_source);
         LinearLayout linearLayout= helper.findView(R.id.ll_source);
         final StringBuilder urlStringBuilder = new StringBuilder();
         urlStringBuilder.append("共");
@@ -38,15 +38,15 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
         final StringBuilder sourceStringBuilder = new StringBuilder();
         sourceStringBuilder.append("·");
         sourceStringBuilder.append(item.getShow());
-        latestVodData.setText(sourceStringBuilder.toString());
+        sourceView.setText(sourceStringBuilder.toString());
         // The currently selected play source is shown in the theme color
         if(position==VodDetailOtherActivity.getPlayListPosition(activity)) {
             textViewUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
-            latestVodData.setTextColor(ColorUtils.getColor(R.color.theme_color));
+            sourceView.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
             // Rows are recycled, so black must be set again or a reused row keeps the highlight.
             textViewUrl.setTextColor(ColorUtils.getColor(R.color.black));
-            latestVodData.setTextColor(ColorUtils.getColor(R.color.black));
+            sourceView.setTextColor(ColorUtils.getColor(R.color.black));
         }
     }
 }
