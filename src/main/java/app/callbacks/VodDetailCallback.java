@@ -19,7 +19,7 @@ public final class VodDetailCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object urls) {
+    public final void accept(Object result) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06dc\u06d6\u06d6\u06df\u06e6\u06d7\u06dc\u06eb\u06db\u06eb\u06e1\u06e8\u06e6\u06d8\u06dc\u06e2\u06d9\u06d8\u06eb\u06e0\u06eb\u06da\u06e0\u06e0\u06d6\u06db\u06ec\u06e6\u06d8\u06e5\u06ec\u06df\u06d9\u06e2\u06d6\u06d8\u06e6\u06db\u06d7\u06ec\u06e2\u06e6\u06d8\u06e4\u06e4\u06d6\u06d8\u06d7\u06d8\u06d8\u06e6\u06d8\u06e1\u06dc\u06eb\u06e7\u06ec\u06d6\u06d7\u06db\u06db\u06e1\u06e5\u06e4\u06dc\u06e2\u06e4\u06d9\u06d7\u06db\u06db\u06e8\u06db\u06e1";
         while (true) {
@@ -36,9 +36,9 @@ public final class VodDetailCallback implements Consumer {
                     // This is the only exit from the loop. The other cases only move state along.
                     return;
                 case 1783094995:
-                    // urls is cast to HttpResult, so any other non-null type throws
+                    // result is cast to HttpResult, so any other non-null type throws
                     // ClassCastException before onResult runs. A null passes through to onResult.
-                    VodDetailActivity.onResult(activity, vodId, (HttpResult) urls);
+                    VodDetailActivity.onResult(activity, vodId, (HttpResult) result);
                     state = "\u06e1\u06dc\u06ec\u06e0\u06e7\u06e6\u06d8\u06d8\u06d8\u06d8\u06da\u06e0\u06d7\u06e7\u06e0\u06e1\u06e7\u06df\u06dc\u06d8\u06d9\u06dc\u06eb\u06e2\u06d9\u06eb\u06ec\u06df\u06d9\u06eb\u06da\u06e1\u06d8\u06e8\u06d6\u06e1\u06d8\u06da\u06e1\u06dc\u06e6\u06e4\u06da\u06dc\u06db\u06d9\u06e5\u06d6\u06e1\u06e8\u06e4\u06eb\u06e4\u06e1\u06d8\u06e1\u06df\u06d8\u06eb\u06ec\u06e1\u06e5\u06d6\u06e1\u06d8\u06e2\u06e8\u06e5\u06e2\u06e1\u06dc\u06d8\u06e0\u06e2\u06df\u06d8\u06dc\u06d6\u06d8\u06da\u06e1\u06e4\u06db\u06da\u06e4\u06e0\u06e2\u06e5";
                     continue;
                 // No new state is set here, so an unmatched value never leaves the loop.

@@ -23,7 +23,7 @@ public final class VodDetailCallback2 implements Consumer {
      * ClassCastException here. A null payload passes the cast.
      */
     @Override
-    public final void accept(final Object fromPublisher) {
+    public final void accept(final Object result) {
         String VodDetailCallback2;
 
         // Each step is picked by the hash of the current state string.
@@ -36,7 +36,7 @@ public final class VodDetailCallback2 implements Consumer {
                 case -588857303:
                     return;
                 case -378062089:
-                    VodDetailOtherActivity.handleSearchResult(activity, vodId, (HttpResult) fromPublisher);
+                    VodDetailOtherActivity.onResult(activity, vodId, (HttpResult) result);
                     VodDetailCallback2 = "\u06e7\u06e1\u06ec\u06dc\u06d9\u06d6\u06d8\u06e8\u06e1\u06dc\u06d7\u06e6\u06e7\u06e4\u06dc\u06d8\u06e5\u06e5\u06e6\u06db\u06e4\u06e2\u06d9\u06d8\u06e8\u06e7\u06e7\u06e6\u06d8\u06e6\u06e2\u06d9\u06e6\u06e4\u06da\u06e4\u06e6\u06e8\u06e6\u06e5\u06eb\u06ec\u06e0\u06d9\u06e1\u06d7\u06e4\u06da\u06e0\u06d8\u06e7\u06da\u06eb\u06df\u06e2\u06e2\u06db\u06d8\u06e5\u06d8\u06e0\u06e6\u06e5\u06d9\u06db\u06e8\u06e4\u06d9\u06db\u06e2\u06eb\u06e1\u06eb\u06e6\u06dc\u06d9\u06df\u06d9\u06e1\u06e7\u06d9\u06e2\u06ec";
                     continue;
                 case 1204410543:

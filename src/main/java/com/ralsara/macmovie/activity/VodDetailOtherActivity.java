@@ -117,7 +117,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     }
 
     /** The detail of video vodId, unless the load already timed out: fills the screen and plays its first episode. */
-    public static void handleSearchResult(VodDetailOtherActivity activity, long vodId, HttpResult result) {
+    public static void onResult(VodDetailOtherActivity activity, long vodId, HttpResult result) {
         activity.loadTimer.cancel();
         if (isRefreshing(activity)) {
             return;
