@@ -21,10 +21,10 @@ public class LoadTimeoutTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Report the timeout to the player only once
-        if (!VodDetailOtherActivity.isRefreshing(this.activity)) {
+        if (!VodDetailOtherActivity.isLoadEnded(this.activity)) {
             // Set before calling onError, so a repeat finish while the flag stays true does
             // nothing.
-            VodDetailOtherActivity.setRefreshing(this.activity, true);
+            VodDetailOtherActivity.setLoadEnded(this.activity, true);
             VodDetailOtherActivity.getPlayerController(this.activity).onError();
         }
     }

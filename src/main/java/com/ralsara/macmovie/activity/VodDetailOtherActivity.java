@@ -58,7 +58,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     public int playListPosition;
 
     /** Whether the load has ended (answered or timed out). */
-    public boolean refreshing;
+    public boolean loadEnded;
 
     public LoadTimeoutTimer loadTimer;
 
@@ -119,10 +119,10 @@ public class VodDetailOtherActivity extends BaseActivity {
     /** The detail of video vodId, unless the load already timed out: fills the screen and plays its first episode. */
     public static void onResult(VodDetailOtherActivity activity, long vodId, HttpResult result) {
         activity.loadTimer.cancel();
-        if (isRefreshing(activity)) {
+        if (isLoadEnded(activity)) {
             return;
         }
-        setRefreshing(activity, true);
+        setLoadEnded(activity, true);
         if (!result.isSuccessful()) {
             AppToastUtils.showSkip("加载失败");
             getPlayerController(activity).onError();
@@ -199,12 +199,12 @@ public class VodDetailOtherActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public static boolean isRefreshing(VodDetailOtherActivity activity) {
-        return activity.refreshing;
+    public static boolean isLoadEnded(VodDetailOtherActivity activity) {
+        return activity.loadEnded;
     }
 
-    public static void setRefreshing(VodDetailOtherActivity activity, boolean refreshing) {
-        activity.refreshing = refreshing;
+    public static void setLoadEnded(VodDetailOtherActivity activity, boolean loadEnded) {
+        activity.loadEnded = loadEnded;
     }
 
     public static VodVideoPlayer getPlayerController(VodDetailOtherActivity activity) {

@@ -123,11 +123,11 @@ public class VodDetailOtherActivityTest {
             SPUtils.getInstance().put(HttpUtils.BASE_URL_KEY, "http://127.0.0.1:" + silent.getLocalPort(), true);
             open(new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", 7L));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VodDetailOtherActivity.LOAD_TIMEOUT_MILLIS - 1000));
-            assertFalse(VodDetailOtherActivity.isRefreshing(activity));
+            assertFalse(VodDetailOtherActivity.isLoadEnded(activity));
             assertEquals(View.GONE, activity.player.llError.getVisibility());
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            assertTrue(VodDetailOtherActivity.isRefreshing(activity));
+            assertTrue(VodDetailOtherActivity.isLoadEnded(activity));
             assertEquals(View.VISIBLE, activity.player.llError.getVisibility());
 
             activity.player.llError.setVisibility(View.GONE);
