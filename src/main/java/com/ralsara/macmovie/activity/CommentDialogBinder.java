@@ -1,8 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,9 +30,9 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
      * receives, so that layout must contain both ids or the later listener and focus steps throw a
      * NullPointerException.
      */
-    public CommentDialogBinder(CommentDialogClickListener comment, int bottomCustomizedView) {
-        super(bottomCustomizedView);
-        owner = comment;
+    public CommentDialogBinder(CommentDialogClickListener owner, int layoutId) {
+        super(layoutId);
+        this.owner = owner;
     }
 
     // Flattened control flow: each state string selects the next step.
@@ -151,10 +153,9 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         finalEt1.requestFocus();
                                         s = "\u06db\u06da\u06e4\u06e0\u06dc\u06d8\u06dc\u06d8\u06e5\u06d8\u06d9\u06e4\u06dc\u06d8\u06ec\u06d8\u06e8\u06d8\u06db\u06da\u06e5\u06e7\u06d9\u06e0\u06df\u06da\u06db\u06d8\u06e7\u06da\u06e2\u06da\u06eb\u06e1\u06e4\u06d7\u06d9\u06e1\u06d9\u06df\u06e5\u06d8\u06db\u06e5\u06d9\u06e4\u06d9\u06eb\u06e4\u06e4\u06e6\u06db\u06e4\u06d6\u06d8\u06e8\u06e6\u06e8\u06e5\u06e7\u06e1\u06dc\u06e1\u06df\u06e5\u06d6\u06dc\u06d8";
                                         break;
-                                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
                                     // Flags 0 means no SHOW_IMPLICIT or SHOW_FORCED hint is given.
                                     case 1417179100:
-                                        ((InputMethodManager) owner.activity.getSystemService("input_method"))
+                                        ((InputMethodManager) owner.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                                                 .showSoftInput(finalEt1, 0);
                                         s = "\u06e5\u06d7\u06dc\u06d8\u06e6\u06e4\u06eb\u06eb\u06da\u06da\u06e5\u06e5\u06df\u06e4\u06e7\u06df\u06e5\u06e1\u06d7\u06e6\u06e2\u06d9\u06e4\u06e6\u06e7\u06d8\u06ec\u06eb\u06da\u06ec\u06e1\u06e6\u06db\u06e4\u06ec\u06dc\u06d9\u06e1\u06e1\u06d7\u06e1\u06d8\u06e6\u06d8\u06d8\u06e4\u06e6";
                                         break;
@@ -179,7 +180,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case 1006061177:
                     // Final copy of the comment field for capture by its editor action listener, for
                     // the same reason as finalTv.
-                    TextView finalTv2 = et;
+                    EditText finalEt2 = et;
                     // The boolean returned from onEditorAction tells the framework whether the
                     // action was consumed. If it returns false, the framework applies its default
                     // handling for the key or IME action.
@@ -230,7 +231,7 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                         // Reads the text of the view this listener is attached to.
                                         // As with the click handler, no empty check is made before
                                         // sending.
-                                        text = finalTv2.getText().toString();
+                                        text = finalEt2.getText().toString();
                                         s = "\u06e2\u06df\u06d8\u06d8\u06d6\u06e6\u06d8\u06df\u06eb\u06e1\u06e4\u06e6\u06d6\u06e7\u06d6\u06d7\u06e5\u06d8\u06d9\u06e6\u06db\u06e8\u06da\u06e6\u06e2\u06e2\u06df\u06ec\u06d8\u06d8\u06e7\u06d8\u06d7\u06e4\u06d6\u06d8\u06eb\u06d7\u06e2\u06d9\u06e4\u06e6\u06da\u06d6\u06e0\u06dc\u06d9\u06e5\u06d8\u06df\u06e0\u06d6\u06d8\u06e0\u06e2\u06ec\u06e7\u06d8\u06e2\u06e1\u06da\u06da\u06ec\u06d6\u06e5\u06e5\u06dc";
                                         continue;
                                     case 1525722708: {
@@ -285,11 +286,11 @@ public class CommentDialogBinder extends OnBindView<BottomDialog> {
                                                                             step = "\u06db\u06ec\u06e1\u06e0\u06e0\u06d6\u06d8\u06e2\u06d9\u06e8\u06d8\u06e1\u06d9\u06e2\u06e4\u06e1\u06d8\u06d8\u06d6\u06d9\u06e5\u06da\u06d6\u06da\u06df\u06d9\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8\u06e1\u06e5\u06d8\u06db\u06db\u06e1\u06d8\u06e7\u06d8\u06df\u06d6\u06eb\u06d8\u06e7\u06d8\u06d8\u06d8\u06df\u06df\u06e5\u06db\u06dc\u06e1\u06d8\u06e4\u06e8\u06e7\u06d8\u06e8\u06d8\u06dc\u06d8\u06e7\u06e7\u06e8\u06db\u06d8\u06e5\u06d8\u06d9\u06db\u06dc\u06d8\u06df\u06e5\u06dc\u06d8\u06e5\u06da\u06d6\u06da\u06df\u06eb";
                                                                             continue stepLoop;
                                                                         case -233742928:
-                                                                            // 6 is EditorInfo.IME_ACTION_DONE. This is the only
+                                                                            // This is the only
                                                                             // place actionId is read, so it alone chooses which
                                                                             // state follows. Other actions, and key events with
                                                                             // their own ids, take the other branch.
-                                                                            action = actionId == 6
+                                                                            action = actionId == EditorInfo.IME_ACTION_DONE
                                                                                     ? "\u06ec\u06e6\u06e7\u06d8\u06e6\u06d6\u06e0\u06df\u06dc\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06d7\u06e8\u06dc\u06d8\u06e2\u06da\u06eb\u06db\u06e0\u06da\u06da\u06db\u06db\u06d8\u06e0\u06e6\u06d8\u06d6\u06d7\u06e6\u06db\u06e0\u06e8\u06e2\u06df\u06d7\u06e8\u06ec\u06e4\u06e2\u06da\u06da\u06d6\u06d8\u06db\u06df\u06d9\u06e7\u06db\u06e1\u06df\u06e8\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8\u06d6\u06e7\u06d8\u06e2\u06dc\u06eb\u06e1\u06e1\u06e6\u06e8\u06dc\u06d6\u06e2\u06ec\u06e1\u06e6\u06d9\u06e6\u06d7\u06eb\u06d6\u06da\u06e2\u06eb"
                                                                                     : "\u06e2\u06e8\u06e7\u06eb\u06e6\u06dc\u06dc\u06ec\u06e0\u06ec\u06e4\u06da\u06d6\u06e5\u06df\u06e1\u06e1\u06e1\u06d8\u06e8\u06e5\u06e5\u06d8\u06e2\u06df\u06d6\u06d6\u06da\u06db\u06e2\u06db\u06e4\u06e1\u06e6\u06db\u06d6\u06da\u06e4\u06eb\u06e0\u06d6\u06d8\u06d9\u06e7\u06ec\u06d9\u06df\u06e0\u06e2\u06df\u06d8\u06e0\u06d6\u06d8\u06db\u06ec\u06dc\u06eb\u06e7\u06e8\u06d8\u06e6\u06e4\u06e0\u06db\u06d8\u06e7\u06d9\u06eb\u06dc\u06d8\u06d8\u06e1\u06d8\u06d9\u06df\u06dc\u06e8\u06db\u06e1\u06e1\u06df\u06d8\u06e5\u06d8";
                                                                             continue;
