@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 
-/** The second detail screen's comment button: shows the comment sheet (CommentDialogBinder2). */
+/** The second detail screen's comment button: shows the comment sheet (SendCommentDialogBinder). */
 public class SendCommentClickListener implements View.OnClickListener {
     public final VodDetailOtherActivity activity;
 
@@ -15,6 +15,6 @@ public class SendCommentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        BottomDialog.show(new CommentDialogBinder2(this, R.layout.layout_vod_comment));
+        BottomDialog.show(new SendCommentDialogBinder(this, R.layout.layout_vod_comment));
     }
 }

@@ -1,8 +1,10 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * Binds the comment input of the bottom dialog: shows the keyboard and sends the comment.
  */
-public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
+public class SendCommentDialogBinder extends OnBindView<BottomDialog> {
     /**
      * Supplies the activity used both for the input method service and as the context handed to
      * sendComment; it must stay non-null for the whole life of the dialog, because the delayed
@@ -26,7 +28,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
      * layoutId goes to OnBindView, and the view built from it arrives in onBind as v; it must
      * contain et_comment and tv_send, or findViewById returns null and the listener steps throw.
      */
-    public CommentDialogBinder2(SendCommentClickListener host, int layoutId) {
+    public SendCommentDialogBinder(SendCommentClickListener host, int layoutId) {
         super(layoutId);
         this.host = host;
     }
@@ -56,7 +58,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                 case -1644033663: {
                     // Anonymous classes can only capture effectively final locals, and editText is
                     // reassigned inside the loop, so the runnable gets this final copy.
-                    final EditText editText2 = editText;
+                    final EditText finalEditText = editText;
                     // Focus the input and open the keyboard once the dialog is laid out
                     editText.postDelayed(new Runnable() {
                         @Override
@@ -67,7 +69,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                             while (true) {
                                 switch (str.hashCode() ^ 0x36f ^ 0x213 ^ 0x296 ^ 0x3fe ^ 0x230 ^ 0x16a ^ 0x2a8 ^ 0xb16da463) {
                                     case -1030862019:
-                                        ((InputMethodManager) CommentDialogBinder2.this.host.activity.getSystemService("input_method")).showSoftInput(editText2, 0);
+                                        ((InputMethodManager) host.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(finalEditText, 0);
                                         str = "\u06df\u06e2\u06e1\u06d8\u06e7\u06ec\u06d8\u06e7\u06e6\u06df\u06d7\u06e2\u06d8\u06d8\u06e1\u06e8\u06e7\u06d8\u06e8\u06d6\u06dc\u06e8\u06dc\u06df\u06d8\u06da\u06d8\u06d8\u06d7\u06d8\u06e2\u06dc\u06e1\u06d8\u06e6\u06e7\u06e5\u06da\u06e8\u06e6\u06e0\u06ec\u06e6\u06d8\u06d6\u06d6\u06eb\u06db\u06e6\u06d9";
                                         break;
                                     case -815316156:
@@ -77,17 +79,17 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                                         // requestFocus returns false and leaves focus where it was
                                         // if the view cannot take focus; the return value is
                                         // ignored.
-                                        editText2.requestFocus();
+                                        finalEditText.requestFocus();
                                         str = "\u06e1\u06ec\u06da\u06e7\u06e6\u06e7\u06d8\u06e8\u06e4\u06d8\u06ec\u06da\u06d7\u06df\u06e8\u06d8\u06e6\u06e1\u06e0\u06d8\u06ec\u06e0\u06e2\u06d8\u06e8\u06e0\u06d6\u06eb\u06e0\u06e4\u06e6\u06e5\u06ec\u06d6\u06d8\u06d9\u06d6\u06d6\u06dc\u06da\u06e0\u06e6\u06df\u06e1\u06df\u06e0\u06e1\u06d7\u06d6\u06e5\u06e4\u06dc\u06dc\u06e2\u06d8\u06d8\u06e4\u06e5\u06e6\u06d8\u06d6\u06df\u06e7\u06eb\u06e4\u06d6\u06d8\u06ec\u06e4\u06d6\u06d8\u06d9\u06e5\u06df\u06eb\u06dc\u06e1";
                                         break;
                                     case 1186365548:
-                                        editText2.isFocusableInTouchMode();
+                                        finalEditText.isFocusableInTouchMode();
                                         str = "\u06e1\u06d7\u06e5\u06d8\u06eb\u06e5\u06df\u06dc\u06e8\u06dc\u06e4\u06e0\u06e6\u06d8\u06e6\u06d9\u06e8\u06d8\u06e8\u06e2\u06e7\u06e2\u06dc\u06d8\u06d8\u06df\u06e0\u06e4\u06d9\u06db\u06e2\u06d7\u06d7\u06dc\u06d8\u06da\u06d7\u06e2\u06e6\u06df\u06e1\u06e1\u06ec\u06da\u06d6\u06e8\u06da\u06df\u06e8\u06d8\u06d8\u06ec\u06db\u06d6\u06d8\u06e7\u06db\u06e7\u06e6\u06ec\u06dc\u06d8\u06e8\u06e2\u06d6\u06da\u06e8\u06d7\u06dc\u06ec\u06e2\u06e2\u06e6\u06d6\u06d8\u06d9\u06df\u06dc\u06e0";
                                         break;
                                     case 1831366165:
                                         return;
                                     case 1977613945:
-                                        editText2.isFocusable();
+                                        finalEditText.isFocusable();
                                         str = "\u06e2\u06e7\u06eb\u06dc\u06e7\u06e6\u06da\u06e5\u06ec\u06e8\u06dc\u06e5\u06e6\u06e2\u06df\u06e2\u06dc\u06d6\u06e5\u06df\u06d9\u06e7\u06e7\u06e7\u06e6\u06e2\u06e5\u06e0\u06df\u06e5\u06e4\u06e0\u06e2\u06e4\u06db\u06d6\u06e7\u06e5\u06d8\u06d8\u06e7\u06eb\u06db\u06d9\u06e7\u06e5\u06d8\u06e5\u06d9\u06ec\u06d7\u06e7\u06e2\u06d8\u06e0\u06dc\u06e2\u06d7\u06e0\u06e4\u06e8\u06e0\u06dc\u06d8";
                                         break;
                                     default:
@@ -100,7 +102,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                     break;
                 }
                 case -1448081454:
-                    editText = (EditText) v.findViewById(R.id.et_comment);
+                    editText = v.findViewById(R.id.et_comment);
                     str = "\u06d8\u06df\u06df\u06e8\u06e4\u06e1\u06d6\u06da\u06dc\u06e6\u06e0\u06db\u06d6\u06e7\u06e7\u06d6\u06e8\u06d9\u06ec\u06eb\u06d9\u06d6\u06d7\u06e1\u06d8\u06e4\u06dc\u06d6\u06d6\u06e8\u06e5\u06e4\u06dc\u06e5\u06d7\u06e0\u06e1\u06db\u06e7\u06e5\u06d8\u06da\u06e7\u06e1\u06e0\u06e8\u06dc\u06db\u06ec\u06e5\u06d8\u06e2\u06e1\u06ec\u06d9\u06e7\u06dc\u06d8";
                     break;
                 case -1229243089:
@@ -115,16 +117,16 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                     str = "\u06ec\u06da\u06e8\u06e4\u06df\u06d9\u06e5\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06db\u06d9\u06e0\u06e1\u06d6\u06e7\u06ec\u06e8\u06e7\u06d8\u06e4\u06e4\u06dc\u06d8\u06e8\u06e6\u06eb\u06e1\u06e6\u06dc\u06d8\u06e1\u06eb\u06e5\u06d8\u06d7\u06e1\u06dc\u06d7\u06da\u06e1\u06e1\u06e7\u06d8\u06d9\u06e5\u06ec";
                     break;
                 case -184730543: {
-                    final TextView textView2 = editText;
+                    final EditText finalEditText = editText;
                     // Lets the keyboard's action key send the comment as well as the tap on the
-                    // send view. The listener fires on editor actions of textView2, the comment
+                    // send view. The listener fires on editor actions of finalEditText, the comment
                     // field.
                     editText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                            // obj stays null until the step that reads the text has run;
-                            // sendComment receives whatever obj holds when that step is reached.
-                            String obj = null;
+                            // text stays null until the step that reads it has run;
+                            // sendComment receives whatever text holds when that step is reached.
+                            String text = null;
                             String str = "\u06e1\u06dc\u06e5\u06d8\u06eb\u06d7\u06eb\u06d7\u06e4\u06e8\u06e6\u06e1\u06dc\u06d8\u06db\u06e7\u06e6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e4\u06e5\u06e8\u06d8\u06e8\u06e6\u06e1\u06ec\u06e8\u06eb\u06df\u06e8\u06e1\u06dc\u06e1\u06ec\u06e0\u06e1\u06df\u06dc\u06d7\u06dc\u06db\u06e6\u06dc\u06d8";
                             outerLoop:
                             while (true) {
@@ -148,7 +150,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                                         // dialog is bound, so anything typed after binding is
                                         // included. Empty input gives "" here and is not filtered
                                         // before it is sent.
-                                        obj = textView2.getText().toString();
+                                        text = finalEditText.getText().toString();
                                         str = "\u06e2\u06d7\u06e4\u06e6\u06d8\u06e7\u06e2\u06d7\u06d7\u06e1\u06e6\u06e7\u06d8\u06e1\u06e4\u06dc\u06d8\u06d6\u06e7\u06e1\u06e6\u06e5\u06df\u06e5\u06d6\u06e7\u06e5\u06df\u06e2\u06e6\u06d6\u06d8\u06d7\u06e7\u06e7\u06d9\u06dc\u06eb\u06d6\u06e5\u06d8\u06e4\u06e5\u06df\u06da\u06dc\u06e1\u06d8";
                                         continue;
                                     case 545341012: {
@@ -172,11 +174,10 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                                                                 while (true) {
                                                                     switch (str4.hashCode() ^ 0x96d97698) {
                                                                         case -1821970669:
-                                                                            // 6 is EditorInfo.IME_ACTION_DONE, so only the Done
-                                                                            // action follows the first path; every other
+                                                                            // Only the Done action follows the first path; every other
                                                                             // actionId, including the IME_NULL sent for a
                                                                             // hardware Enter key, follows the second.
-                                                                            str4 = actionId == 6 ? "\u06da\u06d8\u06d9\u06df\u06d6\u06e5\u06d8\u06d8\u06d9\u06df\u06d8\u06d6\u06e4\u06df\u06d7\u06e1\u06d8\u06d7\u06da\u06e1\u06e7\u06d9\u06ec\u06e4\u06d9\u06ec\u06df\u06eb\u06da\u06e5\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06d6\u06e7\u06e6\u06d8\u06da\u06e5\u06e6\u06d9\u06d6\u06dc\u06e2\u06eb\u06e5\u06d8\u06d7\u06e8\u06eb\u06dc\u06db\u06e5\u06d8\u06e4\u06ec\u06db\u06e1\u06da\u06d8\u06d8\u06d6\u06eb\u06df\u06ec\u06dc\u06d6\u06d8\u06e4\u06e1\u06db\u06ec\u06eb\u06e4\u06df\u06ec\u06dc\u06d8" : "\u06e6\u06e2\u06e0\u06e4\u06d8\u06e5\u06d8\u06e4\u06e1\u06e1\u06e1\u06e6\u06da\u06d9\u06df\u06eb\u06e2\u06eb\u06ec\u06e4\u06eb\u06db\u06d7\u06dc\u06d8\u06dc\u06eb\u06da\u06df\u06db\u06db\u06e1\u06da\u06da\u06d6\u06d8\u06e7\u06d8\u06dc\u06d8\u06d7\u06d8\u06da\u06e4\u06e1\u06d6\u06eb";
+                                                                            str4 = actionId == EditorInfo.IME_ACTION_DONE ? "\u06da\u06d8\u06d9\u06df\u06d6\u06e5\u06d8\u06d8\u06d9\u06df\u06d8\u06d6\u06e4\u06df\u06d7\u06e1\u06d8\u06d7\u06da\u06e1\u06e7\u06d9\u06ec\u06e4\u06d9\u06ec\u06df\u06eb\u06da\u06e5\u06e1\u06d8\u06dc\u06e1\u06dc\u06d8\u06d6\u06e7\u06e6\u06d8\u06da\u06e5\u06e6\u06d9\u06d6\u06dc\u06e2\u06eb\u06e5\u06d8\u06d7\u06e8\u06eb\u06dc\u06db\u06e5\u06d8\u06e4\u06ec\u06db\u06e1\u06da\u06d8\u06d8\u06d6\u06eb\u06df\u06ec\u06dc\u06d6\u06d8\u06e4\u06e1\u06db\u06ec\u06eb\u06e4\u06df\u06ec\u06dc\u06d8" : "\u06e6\u06e2\u06e0\u06e4\u06d8\u06e5\u06d8\u06e4\u06e1\u06e1\u06e1\u06e6\u06da\u06d9\u06df\u06eb\u06e2\u06eb\u06ec\u06e4\u06eb\u06db\u06d7\u06dc\u06d8\u06dc\u06eb\u06da\u06df\u06db\u06db\u06e1\u06da\u06da\u06d6\u06d8\u06e7\u06d8\u06dc\u06d8\u06d7\u06d8\u06da\u06e4\u06e1\u06d6\u06eb";
                                                                             continue;
                                                                         case 1352840624:
                                                                             str3 = "\u06e5\u06e6\u06e8\u06d8\u06da\u06e0\u06ec\u06db\u06e5\u06e8\u06d8\u06e6\u06e1\u06eb\u06e1\u06ec\u06d7\u06e8\u06d7\u06d8\u06d8\u06e8\u06e1\u06d9\u06df\u06d9\u06da\u06df\u06e4\u06e1\u06d9\u06d8\u06d9\u06e6\u06eb\u06e1\u06d8\u06e2\u06e5\u06e1\u06e1\u06eb\u06d8\u06d8\u06e2\u06d8\u06dc\u06e5\u06dc\u06dc\u06d9\u06e4\u06dc\u06d8\u06e1\u06e4\u06e4\u06e5\u06e7\u06eb\u06d6\u06e4\u06e0\u06e7\u06e8\u06e6\u06d8\u06db\u06d6\u06e7\u06d8\u06ec\u06e1\u06e4\u06da\u06db\u06ec\u06db\u06d9\u06dc";
@@ -228,7 +229,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                                         // the same activity and dialog, so both routes send alike.
                                         // The text is passed as read, with no trimming or length
                                         // check here.
-                                        VodDetailOtherActivity.sendComment(CommentDialogBinder2.this.host.activity, obj, dialog);
+                                        VodDetailOtherActivity.sendComment(host.activity, text, dialog);
                                         str = "\u06e5\u06d7\u06d9\u06e7\u06d9\u06df\u06eb\u06e8\u06e5\u06d8\u06d9\u06da\u06df\u06df\u06e8\u06e7\u06d8\u06e0\u06ec\u06df\u06e8\u06e8\u06e2\u06dc\u06e5\u06dc\u06d8\u06d8\u06e5\u06d8\u06d8\u06dc\u06ec\u06e7\u06e7\u06e6\u06e7\u06ec\u06e2\u06e8\u06d8\u06df\u06d8\u06e2\u06eb\u06e4\u06db\u06e6\u06e6\u06e1\u06d8";
                                         continue;
                                     default:
@@ -243,18 +244,18 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                 }
                 case 106122984:
                     // The send view must be found before the click listener is attached to it.
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    textView = v.findViewById(R.id.tv_send);
                     str = "\u06ec\u06e5\u06db\u06e7\u06eb\u06e1\u06d8\u06e7\u06e1\u06e8\u06d8\u06e1\u06e1\u06e6\u06df\u06e4\u06d6\u06d8\u06eb\u06df\u06e5\u06d8\u06da\u06e2\u06e1\u06db\u06d8\u06e4\u06da\u06da\u06d7\u06dc\u06dc\u06e0\u06e0\u06e4\u06d8\u06d7\u06e4\u06e6\u06e7\u06e6\u06e5\u06e8\u06df\u06d8\u06d8\u06e8\u06e6\u06d7\u06df\u06d7\u06e6\u06ec\u06e0\u06dc\u06d8\u06d7\u06dc\u06e2\u06ec\u06e5\u06e8\u06d9\u06dc\u06d8\u06d8\u06da\u06e6";
                     break;
                 case 998019038: {
                     // A final copy of the input field for the click listener. Both handlers read
                     // the comment field.
-                    final EditText editText4 = editText;
+                    final EditText finalEditText = editText;
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // obj is null until the step that reads the text has run.
-                            String obj = null;
+                            // text is null until the step that reads it has run.
+                            String text = null;
                             String str = "\u06e0\u06d7\u06d9\u06e2\u06db\u06e8\u06e1\u06e6\u06e8\u06d8\u06e8\u06eb\u06e1\u06d8\u06d6\u06df\u06ec\u06ec\u06e4\u06e4\u06d6\u06d8\u06e1\u06e1\u06e5\u06e8\u06e5\u06e6\u06e2\u06df\u06df\u06d6\u06e2\u06dc\u06e8\u06d8\u06e8\u06eb\u06e1\u06d7\u06e7\u06d7\u06ec\u06e8\u06d9\u06e0\u06eb\u06e2\u06da\u06e8\u06e8\u06e4\u06e7\u06e1\u06d6";
                             while (true) {
                                 // The click handler has its own step loop; it ends only at its
@@ -267,7 +268,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                                         // contents. An empty field sends "", and repeated taps
                                         // send repeated calls, because nothing here clears the
                                         // field or disables the view.
-                                        obj = editText4.getText().toString();
+                                        text = finalEditText.getText().toString();
                                         str = "\u06d7\u06e4\u06d7\u06e6\u06d7\u06ec\u06ec\u06d6\u06d6\u06d8\u06e6\u06d8\u06d9\u06e5\u06ec\u06e8\u06d8\u06e2\u06db\u06e6\u06d6\u06e2\u06e0\u06e4\u06d9\u06df\u06db\u06e8\u06d9\u06d7\u06e5\u06e5\u06d8\u06e0\u06eb\u06d6\u06d8\u06dc\u06df\u06d8\u06d8\u06e4\u06e7\u06d9\u06dc\u06e8\u06e7\u06e7\u06d8\u06d8\u06d8\u06ec\u06e6\u06dc\u06d8\u06d8\u06eb\u06e8\u06d8\u06e6\u06e4\u06d6\u06d8\u06dc\u06e5\u06d9\u06e0\u06e5\u06d8\u06df\u06d9\u06e2";
                                         break;
                                     case -692031161:
@@ -276,7 +277,7 @@ public class CommentDialogBinder2 extends OnBindView<BottomDialog> {
                                     case 247267130:
                                         // The dialog goes along with the text, so sendComment can
                                         // act on the dialog that started the send.
-                                        VodDetailOtherActivity.sendComment(CommentDialogBinder2.this.host.activity, obj, dialog);
+                                        VodDetailOtherActivity.sendComment(host.activity, text, dialog);
                                         str = "\u06ec\u06ec\u06e8\u06e6\u06e8\u06d8\u06e4\u06e7\u06e1\u06d8\u06dc\u06e6\u06e7\u06e5\u06da\u06e7\u06e7\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06e1\u06e6\u06d8\u06eb\u06d8\u06e4\u06e8\u06d9\u06e6\u06d8\u06ec\u06db\u06dc\u06e6\u06d7\u06e1\u06d8\u06d9\u06eb\u06ec\u06d7\u06d8\u06d8\u06e7\u06d8\u06eb\u06e1\u06e1\u06d6\u06d8\u06d7\u06e7\u06df\u06d8\u06e5\u06d8\u06d9\u06e7\u06d7\u06e5\u06e5\u06d6\u06df\u06e2\u06e0\u06eb\u06e8\u06e4\u06da\u06da\u06e6\u06e6\u06d8\u06d7";
                                         break;
                                     case 1660109598:
