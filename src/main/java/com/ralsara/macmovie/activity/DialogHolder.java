@@ -3,7 +3,6 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -25,21 +24,21 @@ public class DialogHolder extends OnBindView<BottomDialog> {
         ((ViewGroup) dialog.getDialogImpl().boxCustom.getParent()).setPadding(0, 0, 0, 0);
 
         // Toggle the list order
-        ((LinearLayout) v.findViewById(R.id.ll_sort)).setOnClickListener(new View.OnClickListener() {
+        v.findViewById(R.id.ll_sort).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reversing in place makes each tap swap between the two orders; an empty or
                 // one-item list is unchanged, yet the flag below still flips.
-                Collections.reverse(VodDetailActivity.getPlayUrlAdapter(DialogHolder.this.outerPanel.activity).getData());
+                Collections.reverse(VodDetailActivity.getPlayUrlAdapter(outerPanel.activity).getData());
                 // The list changed outside the adapter, so a full refresh is needed to redraw it.
-                VodDetailActivity.getPlayUrlAdapter(DialogHolder.this.outerPanel.activity).notifyDataSetChanged();
-                VodDetailActivity activity = DialogHolder.this.outerPanel.activity;
+                VodDetailActivity.getPlayUrlAdapter(outerPanel.activity).notifyDataSetChanged();
+                VodDetailActivity activity = outerPanel.activity;
                 // Kept in step with the reversal so the flag matches the order shown.
                 VodDetailActivity.setReverseSorted(activity, !VodDetailActivity.isReverseSorted(activity));
             }
         });
 
-        ImageView imageView = (ImageView) v.findViewById(R.id.iv_intro_close);
+        ImageView imageView = v.findViewById(R.id.iv_intro_close);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
