@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
@@ -67,14 +69,14 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
             // nameStr may hold the fallback label, so the letter shown then comes from it; a
             // zero-length nameStr would throw StringIndexOutOfBoundsException here.
             tvAvatar.setText(nameStr.substring(0, 1));
-            com.bumptech.glide.Glide.with(VodDetailActivity.getGlideContext(activity)).clear(ivBg);
+            Glide.with(VodDetailActivity.getGlideContext(activity)).clear(ivBg);
         } else {
             // Holders are recycled, so both branches set the visibility of ivAvatar and tvAvatar;
             // leaving either unset could show a previous row's state.
             ivAvatar.setVisibility(View.VISIBLE);
             tvAvatar.setVisibility(View.GONE);
             GlideUtils.loadRoundAvatar(VodDetailActivity.getAvatarContext(activity), item.getUserAvatar(), ivAvatar,
-                    com.blankj.utilcode.util.SizeUtils.dp2px(30.0F));
+                    SizeUtils.dp2px(30.0F));
             GlideUtils.loadBlurImage(VodDetailActivity.getBlurContext(activity), item.getUserAvatar(), ivBg, 25, 25);
         }
     }
