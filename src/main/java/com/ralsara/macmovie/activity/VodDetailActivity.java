@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,7 +128,7 @@ public class VodDetailActivity extends BaseActivity {
         activity.vod = JsonKit.toBean(VodBean.class, json);
         ((TextView) activity.findViewById(R.id.tv_vod_name)).setText(activity.vod.getVodName());
         ((TextView) activity.findViewById(R.id.tv_vod_sub)).setText(activity.vod.getVodSub());
-        GlideUtils.loadImage(activity, activity.vod.getVodPic(), (ImageView) activity.findViewById(R.id.iv_vod_pic));
+        GlideUtils.loadImage(activity, activity.vod.getVodPic(), activity.findViewById(R.id.iv_vod_pic));
         ((TextView) activity.panel.view.findViewById(R.id.tv_intro_content)).setText(activity.vod.getVodContent());
 
         putCompletedDownloads(activity.downloadTasks, json);
