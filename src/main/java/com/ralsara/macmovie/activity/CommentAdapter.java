@@ -39,7 +39,6 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder
     }
 
     public void bindComment(@NonNull BaseViewHolder helper, CommentBean item) {
-        helper.getLayoutPosition();
         ImageView ivBg = helper.findView(R.id.iv_comment_bg);
         ImageView ivAvatar = helper.findView(R.id.iv_avatar);
         TextView tvAvatar = helper.findView(R.id.tv_avatar);

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,7 +26,6 @@ public class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseView
         int position = helper.getLayoutPosition();
         TextView textViewUrl = helper.findView(R.id.tv_url);
         TextView sourceView = helper.findView(R.id.tv_source);
-        LinearLayout linearLayout= helper.findView(R.id.ll_source);
         final StringBuilder urlStringBuilder = new StringBuilder();
         urlStringBuilder.append("共");
         // The row position indexes the activity's play list directly, so that list must match this

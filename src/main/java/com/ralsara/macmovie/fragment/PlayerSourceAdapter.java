@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.fragment;
 
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,7 +26,6 @@ public class PlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseVi
         // The layout position is compared with the fragment's selected tab index, so the list
         // order must match the tab order.
         int pos = helper.getLayoutPosition();
-        LinearLayout llSource = helper.findView(R.id.ll_source);
         TextView sourceTV = helper.findView(R.id.tv_source);
         TextView urlTV = helper.findView(R.id.tv_url);
         sourceTV.setText(item.getShow());
