@@ -251,10 +251,7 @@ public class TransparentActivity extends AppCompatActivity {
                                                         while (true) {
                                                             switch (keyCodeState.hashCode() ^ 0xb554bdbf) {
                                                                 case -2140055355:
-                                                                    // A keyCode of 4 is KeyEvent.KEYCODE_BACK on
-                                                                    // Android, so this step picks the next state
-                                                                    // according to whether the key is Back.
-                                                                    keyCodeState = keyCode == 4
+                                                                    keyCodeState = keyCode == KeyEvent.KEYCODE_BACK
                                                                             ? "\u06e6\u06da\u06ec\u06e7\u06ec\u06e4\u06e4\u06e7\u06eb\u06e4\u06da\u06d7\u06e0\u06e1\u06d8\u06d8\u06d7\u06e2\u06e5\u06df\u06d9\u06ec\u06e4\u06d8\u06dc\u06d8\u06d8\u06d8\u06eb\u06e7\u06d7\u06d6\u06d9\u06e1\u06e5\u06e1\u06db\u06df\u06e8\u06d6\u06d8\u06ec\u06e4\u06eb\u06e7\u06db\u06eb\u06e1\u06e7\u06dc\u06d8\u06e4\u06e2\u06d8\u06e1\u06da"
                                                                             : "\u06e1\u06da\u06e0\u06e5\u06e0\u06d6\u06d8\u06e4\u06d9\u06ec\u06df\u06db\u06df\u06d6\u06dc\u06dc\u06d8\u06e1\u06d7\u06e0\u06e0\u06e1\u06e8\u06d8\u06d9\u06e6\u06df\u06d8\u06e7\u06e5\u06d8\u06dc\u06e0\u06db\u06e4\u06d7\u06e5\u06d9\u06e4\u06e6\u06d8\u06d8\u06da\u06e5\u06d9\u06e8\u06eb\u06e5\u06ec\u06d8\u06e4\u06e1\u06e5\u06dc\u06e7\u06e5\u06da\u06e7\u06db\u06e6\u06dc\u06d8\u06dc\u06d6\u06eb\u06da\u06ec\u06e5\u06db\u06ec\u06e5\u06e6\u06d7\u06df\u06e1\u06ec\u06e1\u06dc\u06d7\u06e1\u06da\u06e2\u06e6\u06d8\u06ec\u06d6\u06e5";
                                                                     continue;
@@ -336,11 +333,10 @@ public class TransparentActivity extends AppCompatActivity {
                                                                     actionCheckState = "\u06e2\u06e6\u06e7\u06d8\u06e7\u06e0\u06e0\u06e0\u06eb\u06e2\u06e2\u06e4\u06e4\u06d6\u06e5\u06e7\u06d8\u06e8\u06d9\u06e8\u06d9\u06da\u06e0\u06dc\u06e8\u06e6\u06d8\u06d9\u06d8\u06e4\u06e7\u06d6\u06e6\u06d8\u06e5\u06ec\u06dc\u06df\u06ec\u06df\u06e5\u06e4\u06d8\u06da\u06e1\u06d8\u06ec\u06ec\u06d8\u06ec\u06e0\u06dc\u06dc\u06e5\u06e7\u06d8\u06e2\u06d7\u06dc";
                                                                     continue actionCheckLoop;
                                                                 case 3748390:
-                                                                    // An action of 0 is KeyEvent.ACTION_DOWN, so this
-                                                                    // separates the press from the release of the same
+                                                                    // This separates the press from the release of the same
                                                                     // key. Only one of the two may be consumed,
                                                                     // depending on which state each branch leads to.
-                                                                    actionCodeState = event.getAction() == 0
+                                                                    actionCodeState = event.getAction() == KeyEvent.ACTION_DOWN
                                                                             ? "\u06eb\u06e7\u06d9\u06d7\u06df\u06e2\u06db\u06ec\u06dc\u06d8\u06da\u06d9\u06e0\u06e2\u06e7\u06ec\u06dc\u06d7\u06e6\u06d8\u06d9\u06e4\u06e2\u06db\u06e5\u06d8\u06e4\u06e4\u06d7\u06eb\u06e7\u06d8\u06e5\u06d8\u06d6\u06e7\u06e6\u06dc\u06d8\u06d6\u06e7\u06e5\u06d8\u06e5\u06d9\u06e8\u06d8\u06e4\u06eb\u06ec"
                                                                             : "\u06d9\u06e1\u06ec\u06db\u06d6\u06d8\u06d8\u06e5\u06e1\u06e2\u06da\u06e8\u06d8\u06e2\u06db\u06d9\u06d6\u06e7\u06d8\u06d8\u06dc\u06d8\u06eb\u06dc\u06db\u06dc\u06d8\u06d6\u06df\u06d8\u06d8\u06db\u06e4\u06dc\u06d8\u06e7\u06e7\u06d8\u06d8\u06e2\u06d8\u06e8\u06e1\u06e6\u06db\u06e4\u06e1\u06dc\u06e0\u06d8\u06e7\u06d8\u06db\u06e4\u06db\u06dc\u06e6\u06d8\u06e7\u06e2\u06db";
                                                                     continue;
