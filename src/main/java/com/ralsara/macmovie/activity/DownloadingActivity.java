@@ -52,7 +52,7 @@ public class DownloadingActivity extends BaseActivity {
     /**
      * resetEditMode sets this to false.
      */
-    public boolean downloading;
+    public boolean editMode;
     public LinearLayout bottomMenu;
     public AppCompatButton actionButton;
     public AppCompatButton btnClearAll;
@@ -592,7 +592,7 @@ public class DownloadingActivity extends BaseActivity {
                                 ; continue;
                     case -712881102:
                         // The flag is cleared right away, before the slide-out finishes.
-                        downloading = false;
+                        editMode = false;
                         s = "\u06df\u06d7\u06e8\u06d8\u06d9\u06e8\u06ec\u06df\u06d8\u06e6\u06d8\u06db\u06da\u06e2\u06eb\u06dc\u06d9\u06d7\u06e2\u06e1\u06d8\u06e1\u06e1\u06e5\u06d8\u06eb\u06d7\u06d9\u06e2\u06e7\u06e7\u06dc\u06ec\u06d7\u06e6\u06e1\u06e5\u06d8\u06e1\u06d6\u06d6\u06d8\u06d6\u06e7\u06dc\u06e4\u06e2\u06e5\u06d9\u06e7\u06d8\u06da\u06db\u06d6\u06e7\u06e1\u06d8\u06d9\u06da\u06dc"
                                 ; continue;
                     case -695099132:
@@ -880,11 +880,11 @@ public class DownloadingActivity extends BaseActivity {
         backIcon.setOnClickListener(v -> finish());
         refreshLayout.setOnRefreshListener(layout -> invokeReloadTasks(this));
         editLabel.setOnClickListener(v -> {
-            if (downloading) {
+            if (editMode) {
                 resetEditMode();
                 return;
             }
-            downloading = true;
+            editMode = true;
             adapter.notifyDataSetChanged();
             editLabel.setText("完成");
             bottomBar.setVisibility(View.GONE);
@@ -900,7 +900,7 @@ public class DownloadingActivity extends BaseActivity {
         });
         // In edit mode a tapped row is deleted.
         adapter.setOnItemClickListener((a, view, position) -> {
-            if (downloading) {
+            if (editMode) {
                 deleteTask((DownloadTask) adapter.getItem(position));
             }
         });

@@ -29,6 +29,6 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, BaseViewH
         holder.setText(R.id.tv_name, downloadTask.getSourceVodName());
         holder.setText(R.id.tv_download_size, item.getSizeText());
         holder.setText(R.id.tv_download_status, DownloadManager.getInstance().isDownloading(item) ? "下载中" : "已暂停");
-        holder.setGone(R.id.iv_delete, !activity.downloading);
+        holder.setGone(R.id.iv_delete, !activity.editMode);
     }
 }

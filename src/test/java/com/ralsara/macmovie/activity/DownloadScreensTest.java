@@ -112,7 +112,7 @@ public class DownloadScreensTest {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
             assertEquals(View.INVISIBLE, menu.getVisibility());
         }
-        assertFalse(success.editMode || downloading.downloading);
+        assertFalse(success.editMode || downloading.editMode);
         assertEquals(View.VISIBLE, downloading.bottomBar.getVisibility());
     }
 }
