@@ -54,7 +54,7 @@ public class DownloadingActivity extends BaseActivity {
      */
     public boolean editMode;
     public LinearLayout bottomMenu;
-    public AppCompatButton actionButton;
+    public AppCompatButton cancelButton;
     public AppCompatButton btnClearAll;
     public Box<DownLoadTask> taskBox;
     public LinearLayout homeTab;
@@ -335,8 +335,8 @@ public class DownloadingActivity extends BaseActivity {
                                                                                 // The lookup uses task.getTaskKey(), and the branch
                                                                                 // depends only on whether get() returns null. A key
                                                                                 // that is present but mapped to null is treated as
-                                                                                // absent. The cast does not affect the null test.
-                                                                                branchState = (DownloadTask) DownloadingActivity.getTaskInfos(this.activity)
+                                                                                // absent.
+                                                                                branchState = DownloadingActivity.getTaskInfos(this.activity)
                                                                                         .get(task.getTaskKey()) != null
                                                                                         ? "\u06dc\u06d6\u06e6\u06d8\u06da\u06e7\u06d9\u06e8\u06df\u06d9\u06d8\u06e7\u06df\u06e5\u06d6\u06d8\u06e0\u06e1\u06d7\u06e5\u06da\u06e7\u06d6\u06e6\u06dc\u06d8\u06ec\u06df\u06e2\u06df\u06dc\u06e1\u06e4\u06e4\u06e5\u06d9\u06eb\u06e6\u06d8\u06e8\u06d8\u06d8\u06ec\u06e5\u06d8\u06e7\u06df\u06da\u06d6\u06da\u06d6\u06d8\u06e5\u06e6\u06d9\u06d7\u06eb\u06d8\u06d8\u06da\u06e6\u06db\u06d9\u06db\u06e5\u06d8\u06e1\u06d7\u06e8\u06d8"
                                                                                         : "\u06e1\u06e7\u06db\u06da\u06da\u06e1\u06d8\u06ec\u06d6\u06eb\u06db\u06dc\u06e8\u06da\u06df\u06df\u06df\u06df\u06e8\u06d8\u06e5\u06d6\u06e1\u06d6\u06e4\u06d7\u06e4\u06e4\u06d6\u06d8\u06d8\u06e8\u06d6\u06d8\u06d9\u06e6\u06d8\u06d8\u06eb\u06e8\u06dc\u06d8\u06e8\u06db\u06e0\u06d8\u06d7\u06df\u06e1\u06d7\u06e4";
@@ -466,15 +466,15 @@ public class DownloadingActivity extends BaseActivity {
         activity.reloadTasks();
     }
 
-    public static TextView getTitleView(DownloadingActivity activity) {
+    public static TextView getEditLabel(DownloadingActivity activity) {
         return activity.editLabel;
     }
 
-    public static LinearLayout getListLayout(DownloadingActivity activity) {
+    public static LinearLayout getBottomMenu(DownloadingActivity activity) {
         return activity.bottomMenu;
     }
 
-    public static LinearLayout getContentLayout(DownloadingActivity activity) {
+    public static LinearLayout getHomeTab(DownloadingActivity activity) {
         return activity.homeTab;
     }
 
@@ -533,7 +533,7 @@ public class DownloadingActivity extends BaseActivity {
 
         btnClearAll = findViewById(R.id.btn_delete_all);
 
-        actionButton = findViewById(R.id.btn_cancel);
+        cancelButton = findViewById(R.id.btn_cancel);
 
         setClickListeners();
     }
@@ -560,7 +560,7 @@ public class DownloadingActivity extends BaseActivity {
                                     public void call(Animator animation) {
                                         // This loop works the same way as the outer one. It exits
                                         // only at its return case, after the view from
-                                        // getListLayout has been hidden.
+                                        // getBottomMenu has been hidden.
                                         String s1 = "\u06dc\u06e6\u06dc\u06d8\u06df\u06d7\u06e4\u06e1\u06e5\u06db\u06e7\u06eb\u06eb\u06e2\u06df\u06e6\u06d8\u06e2\u06df\u06e8\u06d8\u06e6\u06dc\u06df\u06e0\u06df\u06da\u06e7\u06e2\u06e5\u06d8\u06df\u06d6\u06df\u06e2\u06e5\u06e8\u06d7\u06db\u06e8\u06d9\u06e0\u06e1\u06e1\u06e4\u06e4\u06d6\u06e7\u06eb"
                                                 ; while(true) { switch (s1.hashCode() ^ 0x227 ^ 0x2a4 ^ 0x36e ^ 0x4c ^ 0x81 ^ 0x321 ^ 0x21e ^ 0xd1bf762a) {
                                                     case -1094081537:
@@ -576,7 +576,7 @@ public class DownloadingActivity extends BaseActivity {
                                                         // GONE, so nothing around it moves. This only runs
                                                         // when the slide-out ends, so the view stays shown
                                                         // while the menu slides.
-                                                        DownloadingActivity.getListLayout(activity).setVisibility(View.INVISIBLE);
+                                                        DownloadingActivity.getBottomMenu(activity).setVisibility(View.INVISIBLE);
                                                         s1 = "\u06e0\u06e2\u06e1\u06dc\u06db\u06db\u06eb\u06e6\u06e8\u06d8\u06e6\u06e1\u06e4\u06df\u06e7\u06d7\u06e8\u06e5\u06ec\u06eb\u06e1\u06e2\u06e0\u06ec\u06db\u06e8\u06e5\u06d8\u06db\u06d7\u06e4\u06d8\u06d9\u06d7\u06e2\u06e8\u06d8\u06dc\u06dc\u06dc\u06e5\u06e2\u06d8\u06d8\u06ec\u06e1\u06e0\u06ec\u06e0\u06dc\u06d7\u06dc\u06d9\u06e2\u06e8\u06eb\u06d6\u06d6\u06da\u06e7\u06e1\u06d8\u06d7\u06e8\u06d9"
                                                                 ; continue;
                                                     // The same rule applies: s1 must always hash to a
@@ -891,7 +891,7 @@ public class DownloadingActivity extends BaseActivity {
             bottomMenu.setVisibility(View.VISIBLE);
             YoYo.with(Techniques.SlideInUp).duration(200L).playOn(bottomMenu);
         });
-        actionButton.setOnClickListener(v -> resetEditMode());
+        cancelButton.setOnClickListener(v -> resetEditMode());
         btnClearAll.setOnClickListener(v -> {
             for (DownloadTask task : new ArrayList<>(downloads)) {
                 deleteTask(task);
