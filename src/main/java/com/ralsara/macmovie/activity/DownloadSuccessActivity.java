@@ -40,7 +40,7 @@ public class DownloadSuccessActivity extends BaseActivity {
     /**
      * @Desc : home_tab
      */
-    public LinearLayout bottomBar;
+    public LinearLayout homeTab;
     /**
      * All view fields and the adapter stay null until initUI runs, so nothing may touch them
      * earlier.
@@ -49,7 +49,7 @@ public class DownloadSuccessActivity extends BaseActivity {
     /**
      * @Desc : ll_bottom_menu
      */
-    public LinearLayout bottomBar2;
+    public LinearLayout bottomMenu;
 
     public RecyclerView recyclerView;
     /**
@@ -59,15 +59,15 @@ public class DownloadSuccessActivity extends BaseActivity {
     /**
      * @Desc : home_bg
      */
-    public ImageView editIcon;
+    public ImageView homeBackground;
     /**
      * @Desc : tv_page_title
      */
-    public TextView sizeText;
+    public TextView pageTitle;
     /**
      * @Desc : tv_edit
      */
-    public TextView cancelButton;
+    public TextView editLabel;
     public SmartRefreshLayout refreshLayout;
     /**
      * @Desc : 返回
@@ -76,7 +76,7 @@ public class DownloadSuccessActivity extends BaseActivity {
     /**
      * @Desc : 取消
      */
-    public AppCompatButton actionButton;
+    public AppCompatButton cancelButton;
 
     public List<HistoryVod> historyList = new ArrayList<>();
 
@@ -87,7 +87,7 @@ public class DownloadSuccessActivity extends BaseActivity {
     public Box<DownLoadTask> taskBox;
     public HashMap<String, DownLoadTask> taskMap = new HashMap<>();
     public HashMap<String, VideoTaskGroupBox> groupMap = new HashMap<>();
-    public HashMap<String, DownloadTask> downloadTasks2 = new HashMap<>();
+    public HashMap<String, DownloadTask> downloaderMap = new HashMap<>();
 
     /**
      * @Desc : 绑定视图并初始化列表
@@ -97,10 +97,10 @@ public class DownloadSuccessActivity extends BaseActivity {
         // The content view must already be set, or every lookup below returns null and the setup
         // steps that follow fail.
         recyclerView = findViewById(R.id.rv_history);
-        bottomBar = (LinearLayout) findViewById(R.id.home_tab);
-        sizeText = findViewById(R.id.tv_page_title);
-        editIcon = findViewById(R.id.home_bg);
-        bottomBar2 = findViewById(R.id.ll_bottom_menu);
+        homeTab = findViewById(R.id.home_tab);
+        pageTitle = findViewById(R.id.tv_page_title);
+        homeBackground = findViewById(R.id.home_bg);
+        bottomMenu = findViewById(R.id.ll_bottom_menu);
         /**
          * @Desc : 返回
          */
@@ -112,8 +112,8 @@ public class DownloadSuccessActivity extends BaseActivity {
         /**
          * @Desc : 取消按钮
          */
-        actionButton = findViewById(R.id.btn_cancel);
-        cancelButton = findViewById(R.id.tv_edit);
+        cancelButton = findViewById(R.id.btn_cancel);
+        editLabel = findViewById(R.id.tv_edit);
         refreshLayout = findViewById(R.id.srl_history);
 
         // 1. 设置RecyclerView布局管理
@@ -131,7 +131,7 @@ public class DownloadSuccessActivity extends BaseActivity {
 
         int statusBarHeight = com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
         // Only the top padding is set, and the extra 10 is raw pixels: a height of 24 gives 34.
-        bottomBar.setPadding(0, statusBarHeight + 10, 0, 0);
+        homeTab.setPadding(0, statusBarHeight + 10, 0, 0);
 
         refreshLayout.setEnableLoadMore(false);
     }
@@ -143,7 +143,7 @@ public class DownloadSuccessActivity extends BaseActivity {
 
     /**
      * Leaves edit mode by refreshing the list, sliding the bottom bar out over 200 ms and
-     * relabelling the cancel button to "Edit".
+     * setting the edit label back to "Edit".
      */
     public final void exitEditMode() {
         // Cleared before the adapter refresh so rows rebound by notifyDataSetChanged see the new
@@ -156,11 +156,11 @@ public class DownloadSuccessActivity extends BaseActivity {
             public void call(Animator animation) {
 
                 // INVISIBLE rather than GONE keeps the bar's layout space after it hides.
-                DownloadSuccessActivity.getBottomBar(DownloadSuccessActivity.this).setVisibility(View.INVISIBLE);
+                DownloadSuccessActivity.getBottomMenu(DownloadSuccessActivity.this).setVisibility(View.INVISIBLE);
 
             }
-        }).playOn(bottomBar2);
-        cancelButton.setText("编辑");
+        }).playOn(bottomMenu);
+        editLabel.setText("编辑");
     }
 
     public final void refreshTaskList() {
@@ -170,7 +170,7 @@ public class DownloadSuccessActivity extends BaseActivity {
         taskMap.clear();
         groupBoxes.clear();
         groupMap.clear();
-        downloadTasks2.clear();
+        downloaderMap.clear();
         if (!CollectionUtils.isNotEmpty(downloadTasks)) {
             // Nothing stored: show an empty list
             adapter.setList(null);
@@ -180,15 +180,15 @@ public class DownloadSuccessActivity extends BaseActivity {
                 // lowest id is kept.
                 taskMap.put(downloadTask.getUrl(), downloadTask);
                 // A new DownloadTask is built per row, under the same URL key as taskMap.
-                downloadTasks2.put(downloadTask.getUrl(), new DownloadTask(downloadTask.getUrl()));
+                downloaderMap.put(downloadTask.getUrl(), new DownloadTask(downloadTask.getUrl()));
             }
             DownloadManager.getInstance().addListener(taskListener);
         }
         refreshLayout.finishRefresh();
     }
 
-    public static LinearLayout getBottomBar(DownloadSuccessActivity activity) {
-        return activity.bottomBar2;
+    public static LinearLayout getBottomMenu(DownloadSuccessActivity activity) {
+        return activity.bottomMenu;
     }
 
     @Override
@@ -200,14 +200,14 @@ public class DownloadSuccessActivity extends BaseActivity {
     // stored ones it reports (so a download finishing now shows up).
     public DownloadSuccessBinding taskListener = list -> runOnUiThread(() -> {
         for (DownloadTask task : list) {
-            if (downloadTasks2.containsKey(task.getTaskKey())) {
-                downloadTasks2.put(task.getTaskKey(), task);
+            if (downloaderMap.containsKey(task.getTaskKey())) {
+                downloaderMap.put(task.getTaskKey(), task);
             }
         }
         groupBoxes.clear();
         groupMap.clear();
         for (DownLoadTask downloadTask : downloadTasks) {
-            if (!downloadTasks2.get(downloadTask.getUrl()).isCompleted()) {
+            if (!downloaderMap.get(downloadTask.getUrl()).isCompleted()) {
                 continue;
             }
             VideoTaskGroupBox group = groupMap.get(downloadTask.getSourceVodName());
@@ -224,21 +224,21 @@ public class DownloadSuccessActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        sizeText.setText("下载完成");
+        pageTitle.setText("下载完成");
         backButton.setOnClickListener(v -> finish());
         refreshLayout.setOnRefreshListener(layout -> refreshTaskList());
-        cancelButton.setOnClickListener(v -> {
+        editLabel.setOnClickListener(v -> {
             if (editMode) {
                 exitEditMode();
                 return;
             }
             editMode = true;
             adapter.notifyDataSetChanged();
-            bottomBar2.setVisibility(View.VISIBLE);
-            YoYo.with(Techniques.SlideInUp).duration(200L).playOn(bottomBar2);
-            cancelButton.setText("完成");
+            bottomMenu.setVisibility(View.VISIBLE);
+            YoYo.with(Techniques.SlideInUp).duration(200L).playOn(bottomMenu);
+            editLabel.setText("完成");
         });
-        actionButton.setOnClickListener(v -> exitEditMode());
+        cancelButton.setOnClickListener(v -> exitEditMode());
         clearButton.setOnClickListener(v -> {
             for (VideoTaskGroupBox group : new ArrayList<>(groupBoxes)) {
                 deleteGroup(group);
@@ -282,7 +282,7 @@ public class DownloadSuccessActivity extends BaseActivity {
     // Deletes a video's downloads: their files and stored rows.
     public final void deleteGroup(VideoTaskGroupBox group) {
         for (DownLoadTask downloadTask : group.tasks) {
-            DownloadManager.getInstance().remove(downloadTasks2.get(downloadTask.getUrl()));
+            DownloadManager.getInstance().remove(downloaderMap.get(downloadTask.getUrl()));
             taskBox.remove(downloadTask);
         }
     }
