@@ -18,7 +18,7 @@ public final class SuggestResultListener implements Consumer {
 
     /**
      * Each result is cast to HttpResult, so any other non-null type throws ClassCastException
-     * before host sees it. A null passes the cast unchanged and reaches closeView.
+     * before host sees it. A null passes the cast unchanged and reaches showSuggestions.
      */
     @Override
     public final void accept(Object suggestion) {
@@ -40,7 +40,7 @@ public final class SuggestResultListener implements Consumer {
                     // state or leaves it as it is.
                     return;
                 case 1255953612:
-                    SuggestActivity.SuggestClickListener.closeView(host, (HttpResult) suggestion);
+                    SuggestActivity.SuggestClickListener.showSuggestions(host, (HttpResult) suggestion);
                     state = "\u06ec\u06db\u06eb\u06e6\u06e4\u06e2\u06e5\u06da\u06d8\u06ec\u06eb\u06e2\u06e6\u06e1\u06e6\u06d8\u06da\u06e7\u06e6\u06d8\u06e4\u06eb\u06e6\u06ec\u06df\u06d7\u06df\u06d8\u06e2\u06e8\u06df\u06d8\u06d8\u06e8\u06db\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d6\u06ec\u06db\u06ec\u06e4\u06d9\u06df\u06e8\u06e6\u06e8\u06eb\u06e2\u06d7\u06e0\u06e6\u06d8\u06e1\u06e2\u06e5\u06d9\u06d8\u06d7\u06d9\u06d9\u06df\u06db\u06ec\u06d8\u06d8";
                     continue;
                 // An unmatched state is never reassigned, so this branch spins forever.

@@ -87,7 +87,7 @@ public class SuggestActivity extends BaseActivity {
         }
 
         /** Lists the suggestions of an answer. */
-        public static void closeView(SuggestClickListener listener, HttpResult result) {
+        public static void showSuggestions(SuggestClickListener listener, HttpResult result) {
             listener.activity.adapter.setList(JsonKit.toBean(new TypeRef<List<String>>() {
             }, ApiEncryptUtils.getJsonData(result)));
         }
