@@ -86,7 +86,7 @@ public class CollectActivity extends BaseActivity {
                 case 950899804:
                     // Assumes item_list_empty contains a TextView with id tv_tip. A missing id
                     // gives null here.
-                    TextView textView = (TextView) root.findViewById(R.id.tv_tip);
+                    TextView textView = root.findViewById(R.id.tv_tip);
                     textView.setText("空空如也~");
                     state = "\u06e6\u06e4\u06db\u06e6\u06e1\u06e1\u06e6\u06e2\u06e8\u06d8\u06dc\u06da\u06e8\u06d8\u06d9\u06e1\u06e5\u06d9\u06e8\u06d7\u06d8\u06e5\u06d6\u06e1\u06dc\u06d8\u06e5\u06db\u06d9\u06e4\u06e5\u06ec\u06e2\u06e4\u06e1\u06d8\u06e6\u06d8\u06d8\u06eb\u06dc\u06e8\u06d8\u06ec\u06e6\u06d8\u06e5\u06e4\u06da";
                     continue;

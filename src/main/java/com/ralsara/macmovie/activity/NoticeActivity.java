@@ -420,10 +420,10 @@ public class NoticeActivity extends BaseActivity {
                                             // position must be inside the list's range, or get
                                             // throws IndexOutOfBoundsException; a position left
                                             // over after a reload or size change breaks this.
-                                            // Every element must be a NoticeBean, or the cast
+                                            // Every element must be a NoticeBean, or reading it
                                             // throws. getId returns an Integer that may be null,
                                             // which is why the id check follows.
-                                            noticeId = ((NoticeBean) NoticeActivity.getNoticeList(activity).get(position)).getId();
+                                            noticeId = NoticeActivity.getNoticeList(activity).get(position).getId();
                                             state1 = "\u06e6\u06e4\u06d7\u06da\u06e4\u06db\u06d6\u06ec\u06d7\u06e2\u06dc\u06eb\u06e0\u06d6\u06eb\u06da\u06e1\u06e7\u06eb\u06e5\u06e6\u06e1\u06d7\u06e4\u06e8\u06db\u06da\u06e4\u06d7\u06e8\u06d7\u06d8\u06e0\u06d8\u06e6\u06d8\u06e2\u06d7\u06e0\u06eb\u06d7\u06e8\u06dc\u06d9\u06e0";
                                             continue;
                                         case 421502225:
