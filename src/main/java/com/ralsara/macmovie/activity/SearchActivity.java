@@ -28,7 +28,6 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.HttpUtils;
 
 import io.objectbox.Box;
-import io.objectbox.query.PropertyQueryCondition;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -128,8 +127,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void saveHistorySearch(String term) {
         // Remove earlier entries with the same term so it is stored only once
-        PropertyQueryCondition<HistorySearch> condition = HistorySearch_.name.equal(term);
-        List<HistorySearch> list = historyBox.query(condition).build().find();
+        List<HistorySearch> list = historyBox.query(HistorySearch_.name.equal(term)).build().find();
         if (!list.isEmpty()) {
             Iterator<HistorySearch> iterator = list.iterator();
             while (iterator.hasNext()) {
