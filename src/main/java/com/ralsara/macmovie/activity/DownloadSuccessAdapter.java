@@ -25,9 +25,9 @@ import download.DownloadTask;
 public class DownloadSuccessAdapter extends BaseQuickAdapter<DownloadTask, BaseViewHolder> {
     public final DownloadSuccessGroupActivity activity;
 
-    public DownloadSuccessAdapter(DownloadSuccessGroupActivity context, int layoutResId, List<DownloadTask> data) {
+    public DownloadSuccessAdapter(DownloadSuccessGroupActivity activity, int layoutResId, List<DownloadTask> data) {
         super(layoutResId, data);
-        this.activity = context;
+        this.activity = activity;
     }
 
     @Override
