@@ -227,9 +227,7 @@ public class HomeFragment
             // ends. Editing any string or constant here therefore changes which branch runs.
             switch (s.hashCode() ^ 0x39a ^ 0x331 ^ 0x2d7 ^ 0x132 ^ 0x18b ^ 0x269 ^ 0x3a6 ^ 0xbe200fa2) {
                 case -1913904037:
-                    // 4 is View.INVISIBLE: the container stops drawing but keeps its layout space,
-                    // unlike GONE (8), so views laid out against it do not shift.
-                    container.setVisibility(4);
+                    container.setVisibility(View.INVISIBLE);
                     s = "\u06ec\u06df\u06e5\u06d8\u06eb\u06d6\u06e8\u06d8\u06ec\u06d9\u06d8\u06e4\u06e5\u06da\u06ec\u06e4\u06e1\u06e4\u06eb\u06df\u06e6\u06d6\u06da\u06dc\u06df\u06d9\u06e4\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06e2\u06e1\u06ec\u06e6\u06e6\u06e1\u06da\u06df\u06e4\u06ec\u06e4\u06d9\u06e8\u06da\u06e0\u06db\u06d6\u06d8\u06e8\u06dc\u06e8\u06e4\u06e4\u06e8\u06eb\u06da\u06d9\u06ec\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06df\u06e8\u06df";
                     continue;
                 case -1057509501:

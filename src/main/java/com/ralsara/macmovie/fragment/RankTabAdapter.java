@@ -38,8 +38,7 @@ public class RankTabAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
-        // mode 2: the line keeps the fixed width set below
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setLineHeight(SizeUtils.dp2px(4.0f));
         indicator.setLineWidth(SizeUtils.dp2px(14.0f));
         indicator.setRoundRadius(SizeUtils.dp2px(14.0f));
