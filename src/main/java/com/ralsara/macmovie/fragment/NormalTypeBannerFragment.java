@@ -172,9 +172,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     }
                 case 324889729:
                     // This needs v to be set by the inflate step first; otherwise findViewById is
-                    // called on null. The cast also requires the layout's R.id.banner view to be a
-                    // Banner, or it throws ClassCastException.
-                    bannerView = (Banner) v.findViewById(R.id.banner);
+                    // called on null. The layout's R.id.banner view must be a Banner, or this
+                    // throws ClassCastException.
+                    bannerView = v.findViewById(R.id.banner);
                     s = "\u06e5\u06d9\u06dc\u06ec\u06e5\u06df\u06ec\u06e1\u06d8\u06d9\u06d9\u06e0\u06ec\u06df\u06e7\u06dc\u06db\u06d6\u06d8\u06db\u06da\u06d6\u06d8\u06d8\u06d7\u06dc\u06d8\u06e7\u06eb\u06ec\u06e6\u06e1\u06e1\u06e4\u06e0\u06dc\u06d8\u06e1\u06df\u06dc\u06eb\u06e6\u06d6\u06d8\u06eb\u06df\u06d7\u06e8\u06e4\u06d6\u06d8";
                     continue;
                 case 664333956:
@@ -463,7 +463,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 case -1292900902:
                     // Both lookups read rootView, so it must already hold the inflated layout. A
                     // missing id leaves the field null, and the later list calls throw.
-                    recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_type_home);
+                    recyclerView = rootView.findViewById(R.id.rv_type_home);
                     tag_type = "\u06ec\u06dc\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06d6\u06e2\u06d7\u06eb\u06e1\u06dc\u06d7\u06e2\u06df\u06eb\u06db\u06da\u06df\u06e0\u06e5\u06e1\u06e0\u06e8\u06eb\u06e7\u06dc\u06d8\u06e8\u06e7\u06e6\u06d7\u06df\u06e1\u06d6\u06e5\u06df\u06dc\u06d6\u06e5\u06e8\u06e0\u06d6\u06d8\u06db\u06e4\u06e1\u06d8";
                     break;
                 case -449203632:
@@ -487,7 +487,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 case 1944814139:
                     return;
                 case 1998022936:
-                    refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_type_home);
+                    refreshLayout = rootView.findViewById(R.id.srl_type_home);
                     tag_type = "\u06ec\u06e8\u06e6\u06e5\u06e6\u06e4\u06d7\u06ec\u06d6\u06d8\u06e8\u06e5\u06d8\u06eb\u06d8\u06e6\u06d8\u06db\u06da\u06ec\u06df\u06dc\u06e7\u06eb\u06d9\u06e1\u06d8\u06e5\u06d6\u06dc\u06d8\u06e0\u06dc\u06d8\u06e4\u06ec\u06d9\u06dc\u06e2\u06df\u06d8\u06eb\u06d8\u06d8\u06da\u06e6\u06e2\u06ec\u06ec\u06e2\u06eb\u06e6\u06e2\u06e4\u06da\u06d8\u06d8\u06d9\u06e0\u06e2\u06df\u06d9\u06e7\u06d9\u06e2\u06e0\u06e7\u06d9\u06d8\u06d8\u06db\u06e1\u06e4\u06d8\u06eb\u06e6\u06d7\u06e6\u06e6\u06d8";
                     break;
                 default:

@@ -56,7 +56,7 @@ public class RankTabAdapter extends CommonNavigatorAdapter {
         simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.white));
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.white));
         simplePagerTitleView.setTextSize(18.0f);
-        simplePagerTitleView.setText((CharSequence) RankFragment.getTitles(fragment).get(position));
+        simplePagerTitleView.setText(RankFragment.getTitles(fragment).get(position));
         simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -174,8 +174,8 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.srl_search_type);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rv_search_type);
+        refreshLayout = rootView.findViewById(R.id.srl_search_type);
+        recyclerView = rootView.findViewById(R.id.rv_search_type);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Starts with no item list; rows arrive later.
         adapter = new RankTypeAdapter(this, R.layout.item_search_type, null);

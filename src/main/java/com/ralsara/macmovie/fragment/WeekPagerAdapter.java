@@ -24,7 +24,7 @@ public class WeekPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Read fresh on every call, so change the list only together with notifyDataSetChanged.
-        return (Fragment) WeekFragment.getWeekFragments(this.weekFragment).get(position);
+        return WeekFragment.getWeekFragments(this.weekFragment).get(position);
     }
 
     @Override
@@ -40,6 +40,6 @@ public class WeekPagerAdapter extends FragmentStatePagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence) WeekFragment.getWeekNames(this.weekFragment).get(position);
+        return WeekFragment.getWeekNames(this.weekFragment).get(position);
     }
 }

@@ -62,10 +62,9 @@ public class UserUtils {
                 case 1380608043:
                     bean = null;
                     try {
-                        // The cast assumes JsonKit.toBean returns a UserBean when asked for
-                        // UserBean.class. Any exception it throws is swallowed below and bean
+                        // Any exception JsonKit.toBean throws is swallowed below and bean
                         // stays null.
-                        bean = (UserBean) JsonKit.toBean(UserBean.class, json);
+                        bean = JsonKit.toBean(UserBean.class, json);
                         break;
                     } catch (Exception e) {
                         // unparsable stored data is treated as no user
