@@ -87,7 +87,7 @@ public class NormalTypeFragment extends BaseFragment {
         return fragment.offset;
     }
 
-    public static int getSelectedTab(NormalTypeFragment fragment) {
+    public static int getShowOffset(NormalTypeFragment fragment) {
         return fragment.showOffset;
     }
 }

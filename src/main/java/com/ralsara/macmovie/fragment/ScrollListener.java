@@ -187,11 +187,11 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
                                                                     continue offsetInner;
                                                                 case -1186440494:
                                                                     // The comparison is strict. Example: if getOffset
-                                                                    // returns 250 and getSelectedTab returns 200, the
+                                                                    // returns 250 and getShowOffset returns 200, the
                                                                     // first string is chosen. If both return 200, the
                                                                     // second string is chosen.
                                                                     s3 = NormalTypeFragment.getOffset(fragment)
-                                                                            > NormalTypeFragment.getSelectedTab(fragment)
+                                                                            > NormalTypeFragment.getShowOffset(fragment)
                                                                             ? "\u06d6\u06d7\u06d9\u06ec\u06d6\u06eb\u06e7\u06e5\u06e5\u06d9\u06e6\u06e0\u06d6\u06e1\u06d8\u06d8\u06e0\u06e2\u06e4\u06db\u06d8\u06df\u06e1\u06da\u06da\u06e4\u06d8\u06d8\u06d9\u06da\u06e0\u06d6\u06d7\u06e0\u06d8\u06e0\u06e0\u06da\u06e1\u06db\u06da\u06dc\u06d8\u06e2\u06e5\u06d8\u06e4\u06e8\u06da\u06e1\u06e8\u06df\u06e8\u06e4\u06d7"
                                                                             : "\u06db\u06df\u06e7\u06d6\u06d6\u06dc\u06e2\u06e7\u06d6\u06d8\u06d8\u06e2\u06e4\u06eb\u06e6\u06d7\u06ec\u06da\u06e5\u06ec\u06dc\u06e8\u06d8\u06da\u06d6\u06eb\u06db\u06da\u06e4\u06e6\u06e8\u06e7\u06d8\u06e2\u06ec\u06df\u06e6\u06d6\u06e2\u06e6\u06d6\u06eb\u06e5\u06e5\u06d9\u06e7\u06d7\u06e8\u06d7\u06eb\u06e4\u06e0\u06e5\u06e7\u06d8\u06e4\u06ec\u06eb\u06e1\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06da\u06e8\u06e2\u06e2\u06d9\u06d7\u06e7\u06e5\u06e1\u06d8\u06e2\u06d7\u06db";
                                                                     continue;
