@@ -16,7 +16,7 @@ public class DownloadSuccessClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // No extras are added, so the download-success screen opens the same way whichever view
         // was clicked.
-        Intent intent = new Intent(HomeFragment.unwrapContextActivity(this.homeFragment), DownloadSuccessActivity.class);
+        Intent intent = new Intent(HomeFragment.getHostActivity(this.homeFragment), DownloadSuccessActivity.class);
         this.homeFragment.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ public class FilterClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Intent intent = new Intent(HomeFragment.unwrapContextActivity(this.homeFragment), FilterActivity.class);
+        Intent intent = new Intent(HomeFragment.getHostActivity(this.homeFragment), FilterActivity.class);
         // Always sends type_position 0, whichever view is clicked, so the filter screen opens at
         // that index.
         intent.putExtra("type_position", 0);

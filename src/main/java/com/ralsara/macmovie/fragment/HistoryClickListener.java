@@ -14,7 +14,7 @@ public class HistoryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Intent intent = new Intent(HomeFragment.unwrapContextActivity(this.homeFragment), HistoryActivity.class);
+        Intent intent = new Intent(HomeFragment.getHostActivity(this.homeFragment), HistoryActivity.class);
         // Fragment.startActivity throws IllegalStateException if the fragment is no longer
         // attached when the click arrives.
         this.homeFragment.startActivity(intent);

@@ -61,11 +61,11 @@ public class HomeFragment
 
     public LinearLayout homeTab;
 
-    public ImageView menuIcon;
+    public ImageView downloadIcon;
 
     public EditText searchInput;
 
-    public ImageView backIcon;
+    public ImageView historyIcon;
 
     public TextView filterText;
 
@@ -75,7 +75,7 @@ public class HomeFragment
 
     public ImageView closeIcon;
 
-    public ImageView bannerImageView;
+    public ImageView continueImage;
 
     public FrameLayout adContainer;
 
@@ -108,23 +108,23 @@ public class HomeFragment
         backgroundImage = rootView.findViewById(R.id.iv_home_bg);
         appIcon = rootView.findViewById(R.id.iv_app_icon);
         searchInput = rootView.findViewById(R.id.et_search);
-        backIcon = rootView.findViewById(R.id.iv_history);
-        menuIcon = rootView.findViewById(R.id.iv_download);
+        historyIcon = rootView.findViewById(R.id.iv_history);
+        downloadIcon = rootView.findViewById(R.id.iv_download);
         homeTab = rootView.findViewById(R.id.ll_home_tab);
         magicIndicator = rootView.findViewById(R.id.magic_indicator);
         filterText = rootView.findViewById(R.id.tv_filter);
         viewPager = rootView.findViewById(R.id.vp_home);
         adContainer = rootView.findViewById(R.id.fl_ad);
         container = rootView.findViewById(R.id.cl_continue);
-        bannerImageView = rootView.findViewById(R.id.iv_continue_pic);
+        continueImage = rootView.findViewById(R.id.iv_continue_pic);
         continueText = rootView.findViewById(R.id.tv_continue);
         countDownText = rootView.findViewById(R.id.tv_count_down);
         closeIcon = rootView.findViewById(R.id.iv_close);
         historyBox = ObjectBox.get().boxFor(HistoryVod.class);
 
         searchInput.setOnClickListener(new SearchClickListener(this));
-        backIcon.setOnClickListener(new HistoryClickListener(this));
-        menuIcon.setOnClickListener(new DownloadSuccessClickListener(this));
+        historyIcon.setOnClickListener(new HistoryClickListener(this));
+        downloadIcon.setOnClickListener(new DownloadSuccessClickListener(this));
         filterText.setOnClickListener(new FilterClickListener(this));
         closeIcon.setOnClickListener(v -> slideOutContinue());
         ViewPagerHelper.bind(magicIndicator, viewPager);
@@ -174,7 +174,7 @@ public class HomeFragment
             return;
         }
         continueText.setText("继续观看：" + history.vodName + (history.urlName == null ? "" : " " + history.urlName));
-        GlideUtils.loadImage(context, history.vodPic, bannerImageView);
+        GlideUtils.loadImage(context, history.vodPic, continueImage);
         container.setOnClickListener(v -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", Long.parseLong(history.vodId))));
         container.setVisibility(View.VISIBLE);
@@ -290,7 +290,7 @@ public class HomeFragment
     }
 
     // Accessors for the activity held by the fragment.
-    public static Activity unwrapContextActivity(HomeFragment homeFragment) {
+    public static Activity getHostActivity(HomeFragment homeFragment) {
         // Reads the inherited activity field as it stands when called. This method does not
         // attach, create or check it.
         String s = "\u06e6\u06e8\u06e7\u06d6\u06e8\u06d8\u06e8\u06e4\u06d8\u06d8\u06d6\u06e0\u06d9\u06dc\u06dc\u06df\u06db\u06d9\u06e1\u06e7\u06e0\u06e1\u06d8\u06d6\u06e4\u06e5\u06e8\u06eb\u06e8\u06d7\u06dc\u06e4\u06e5\u06e4\u06dc\u06d8\u06e6\u06e7\u06e4\u06e1\u06df\u06da\u06df\u06e2\u06e1\u06d8\u06da\u06e2\u06e6";

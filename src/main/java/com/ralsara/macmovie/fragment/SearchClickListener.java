@@ -16,6 +16,6 @@ public class SearchClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Starts the search screen through the fragment, so the clicked view is never used as the
         // context.
-        this.homeFragment.startActivity(new Intent(HomeFragment.unwrapContextActivity(this.homeFragment), SearchActivity.class));
+        this.homeFragment.startActivity(new Intent(HomeFragment.getHostActivity(this.homeFragment), SearchActivity.class));
     }
 }

@@ -114,8 +114,8 @@ public class HomeFragmentTest {
         ApiServer server = TestApi.start();
         HomeFragment home = startHome();
         assertEquals(SearchActivity.class.getName(), startedScreen(home.searchInput));
-        assertEquals(HistoryActivity.class.getName(), startedScreen(home.backIcon));
-        assertEquals(DownloadSuccessActivity.class.getName(), startedScreen(home.menuIcon));
+        assertEquals(HistoryActivity.class.getName(), startedScreen(home.historyIcon));
+        assertEquals(DownloadSuccessActivity.class.getName(), startedScreen(home.downloadIcon));
         home.filterText.performClick();
         Intent filter = shadowOf(home.getActivity()).getNextStartedActivity();
         assertEquals(0, filter.getIntExtra("type_position", -1));
