@@ -43,7 +43,7 @@ public class RankTypeFragment extends BaseFragment {
         return fragment.createFooterView();
     }
 
-    // Obfuscated state machine: calls super.onCreate and, when arguments are present,
+    // State machine: calls super.onCreate and, when arguments are present,
     // reads the type id from them.
     @Override
     public void onCreate(Bundle savedInstanceState) {
