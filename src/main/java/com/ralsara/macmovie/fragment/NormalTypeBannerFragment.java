@@ -84,9 +84,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
      * negative delta decrements, and int overflow wraps silently.
      */
     public static int addToCounter(NormalTypeBannerFragment normalTypeBannerFragment, int delta) {
-        int i2 = normalTypeBannerFragment.counter + delta;
-        normalTypeBannerFragment.counter = i2;
-        return i2;
+        int total = normalTypeBannerFragment.counter + delta;
+        normalTypeBannerFragment.counter = total;
+        return total;
     }
 
     public static int bannerHeightOf(NormalTypeBannerFragment normalTypeBannerFragment) {
@@ -107,9 +107,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
      * Returns the value just stored, so a caller can assign and use the position in one
      * expression.
      */
-    public static int changePage(NormalTypeBannerFragment normalTypeBannerFragment, int i) {
-        normalTypeBannerFragment.position = i;
-        return i;
+    public static int changePage(NormalTypeBannerFragment normalTypeBannerFragment, int position) {
+        normalTypeBannerFragment.position = position;
+        return position;
     }
 
     /**
