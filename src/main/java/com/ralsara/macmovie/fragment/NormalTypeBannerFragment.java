@@ -94,7 +94,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     }
 
     /** The banner's videos, one per banner page. */
-    public static List getVodBeans(NormalTypeBannerFragment normalTypeBannerFragment) {
+    public static List<VodBean> getVodBeans(NormalTypeBannerFragment normalTypeBannerFragment) {
         return normalTypeBannerFragment.vodList;
     }
 
@@ -115,7 +115,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     /**
      * Returns the field itself, not a copy, so changes by the caller alter the fragment's list.
      */
-    public static List imageUrlsOf(NormalTypeBannerFragment normalTypeBannerFragment) {
+    public static List<String> imageUrlsOf(NormalTypeBannerFragment normalTypeBannerFragment) {
         return normalTypeBannerFragment.imageUrls;
     }
 
@@ -273,11 +273,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             continue;
                                         case -1160683779:
                                             {
-                                                // The element at position is cast to VodBean, and
+                                                // The element at position is a VodBean, and
                                                 // its id is passed under the key "vod_id". The
                                                 // receiving activity reads the id by this exact key.
-                                                intent.putExtra("vod_id", ((VodBean) NormalTypeBannerFragment
-                                                        .getVodBeans(NormalTypeBannerFragment.this).get(position)).getVodId());
+                                                intent.putExtra("vod_id", NormalTypeBannerFragment
+                                                        .getVodBeans(NormalTypeBannerFragment.this).get(position).getVodId());
                                                 s = "\u06eb\u06da\u06df\u06e5\u06eb\u06dc\u06e0\u06e8\u06d8\u06e0\u06e1\u06da\u06df\u06e7\u06e2\u06e0\u06d6\u06dc\u06da\u06eb\u06ec\u06d9\u06d6\u06e5\u06e6\u06d9\u06e8\u06d8\u06e5\u06eb\u06d8\u06d8\u06d9\u06d8\u06e5\u06db\u06da\u06e2\u06d6\u06d9\u06e0\u06e0\u06eb\u06e6\u06d8\u06df\u06da\u06d8\u06d8\u06e5\u06e7\u06d6\u06e4\u06e4\u06d7\u06d9\u06df\u06e1\u06e7\u06e5\u06e5\u06da\u06eb\u06dc\u06d8\u06e8\u06eb\u06e6\u06d8\u06e4\u06e4\u06ec\u06e4\u06d6\u06d9\u06e4\u06e5\u06d8\u06e6\u06e7\u06d6\u06dc\u06d9\u06e5\u06d8\u06e4\u06e8";
                                                 continue;
                                             }
