@@ -81,7 +81,7 @@ public class HomeFragment
 
     public Box<HistoryVod> historyBox;
 
-    public ConstraintLayout container;
+    public ConstraintLayout continueLayout;
 
     public TextView countDownText;
 
@@ -115,7 +115,7 @@ public class HomeFragment
         filterText = rootView.findViewById(R.id.tv_filter);
         viewPager = rootView.findViewById(R.id.vp_home);
         adContainer = rootView.findViewById(R.id.fl_ad);
-        container = rootView.findViewById(R.id.cl_continue);
+        continueLayout = rootView.findViewById(R.id.cl_continue);
         continueImage = rootView.findViewById(R.id.iv_continue_pic);
         continueText = rootView.findViewById(R.id.tv_continue);
         countDownText = rootView.findViewById(R.id.tv_count_down);
@@ -175,9 +175,9 @@ public class HomeFragment
         }
         continueText.setText("继续观看：" + history.vodName + (history.urlName == null ? "" : " " + history.urlName));
         GlideUtils.loadImage(context, history.vodPic, continueImage);
-        container.setOnClickListener(v -> startActivity(new Intent(context, VodDetailActivity.class)
+        continueLayout.setOnClickListener(v -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", Long.parseLong(history.vodId))));
-        container.setVisibility(View.VISIBLE);
+        continueLayout.setVisibility(View.VISIBLE);
         countDownTimer = new CountDownTimer(5000L, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -193,7 +193,7 @@ public class HomeFragment
 
     public void slideOutContinue() {
         countDownTimer.cancel();
-        YoYo.with(Techniques.SlideOutLeft).duration(300L).onEnd(new HomeAnimatorListener(this)).playOn(container);
+        YoYo.with(Techniques.SlideOutLeft).duration(300L).onEnd(new HomeAnimatorListener(this)).playOn(continueLayout);
     }
 
     /** A banner turning to a video shows that video's picture behind the header. */
@@ -217,7 +217,7 @@ public class HomeFragment
         return homeFragment.viewPager;
     }
 
-    // Hides the container once the animation has run.
+    // Hides the continue-watching bar once the animation has run.
     private void hideContentLayout(Animator animation) {
         String s = "\u06e8\u06e4\u06d8\u06d8\u06df\u06e4\u06e1\u06d9\u06e8\u06e7\u06d8\u06e1\u06eb\u06e4\u06d6\u06da\u06e7\u06e4\u06e6\u06da\u06ec\u06e4\u06e7\u06d9\u06d8\u06da\u06dc\u06e0\u06d6\u06d8\u06eb\u06dc\u06df\u06e5\u06e1\u06d7\u06d8\u06e1\u06e7\u06d8\u06d7\u06d6\u06dc\u06ec\u06e6\u06e0\u06eb\u06df\u06e1";
         while (true) {
@@ -227,7 +227,7 @@ public class HomeFragment
             // ends. Editing any string or constant here therefore changes which branch runs.
             switch (s.hashCode() ^ 0x39a ^ 0x331 ^ 0x2d7 ^ 0x132 ^ 0x18b ^ 0x269 ^ 0x3a6 ^ 0xbe200fa2) {
                 case -1913904037:
-                    container.setVisibility(View.INVISIBLE);
+                    continueLayout.setVisibility(View.INVISIBLE);
                     s = "\u06ec\u06df\u06e5\u06d8\u06eb\u06d6\u06e8\u06d8\u06ec\u06d9\u06d8\u06e4\u06e5\u06da\u06ec\u06e4\u06e1\u06e4\u06eb\u06df\u06e6\u06d6\u06da\u06dc\u06df\u06d9\u06e4\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06e2\u06e1\u06ec\u06e6\u06e6\u06e1\u06da\u06df\u06e4\u06ec\u06e4\u06d9\u06e8\u06da\u06e0\u06db\u06d6\u06d8\u06e8\u06dc\u06e8\u06e4\u06e4\u06e8\u06eb\u06da\u06d9\u06ec\u06e5\u06d8\u06df\u06df\u06e6\u06d8\u06df\u06e8\u06df";
                     continue;
                 case -1057509501:

@@ -136,9 +136,9 @@ public class HomeFragmentTest {
         history.updateTime = System.currentTimeMillis();
         ObjectBox.get().boxFor(HistoryVod.class).put(history);
         HomeFragment home = startHome();
-        assertEquals(View.VISIBLE, home.container.getVisibility());
+        assertEquals(View.VISIBLE, home.continueLayout.getVisibility());
         assertEquals("继续观看：长夜行者 正片", home.continueText.getText().toString());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(View.INVISIBLE, home.container.getVisibility());
+        assertEquals(View.INVISIBLE, home.continueLayout.getVisibility());
     }
 }
