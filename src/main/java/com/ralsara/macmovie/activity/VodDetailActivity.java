@@ -61,7 +61,7 @@ public class VodDetailActivity extends BaseActivity {
 
     public VodVideoPlayer player;
 
-    public PlayUrlAdapter2 playUrlAdapter;
+    public VodDetailPlayUrlAdapter playUrlAdapter;
 
     public CommentAdapter commentAdapter;
 
@@ -83,7 +83,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         player = findViewById(R.id.vod_player);
-        playUrlAdapter = new PlayUrlAdapter2(this, R.layout.item_play_url, new ArrayList<>());
+        playUrlAdapter = new VodDetailPlayUrlAdapter(this, R.layout.item_play_url, new ArrayList<>());
         playUrlAdapter.setOnItemClickListener((adapter, view, position) -> {
             int source = player.getSourcePosition();
             player.play(source, vod.getPlayList().get(source).getUrls().indexOf(playUrlAdapter.getItem(position)));
@@ -279,7 +279,7 @@ public class VodDetailActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    public static PlayUrlAdapter2 getPlayUrlAdapter(VodDetailActivity activity) {
+    public static VodDetailPlayUrlAdapter getPlayUrlAdapter(VodDetailActivity activity) {
         return activity.playUrlAdapter;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.VodDetailCallback2;
+import app.callbacks.VodDetailOtherCallback;
 import app.callbacks.VodDetailOtherClickListener;
 
 import cn.zhxu.okhttps.HttpResult;
@@ -112,7 +112,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         loadTimer = new LoadTimeoutTimer(this, LOAD_TIMEOUT_MILLIS, 1000);
         loadTimer.start();
         // A failed request only logs: the timer then reports it to the player.
-        HttpUtils.async("/api/vod/detail").addUrlPara("vodId", vodId).setOnResponse(new VodDetailCallback2(this, vodId))
+        HttpUtils.async("/api/vod/detail").addUrlPara("vodId", vodId).setOnResponse(new VodDetailOtherCallback(this, vodId))
                 .setOnException(e -> LogUtils.eTag(getLogTag(this), e)).get();
     }
 

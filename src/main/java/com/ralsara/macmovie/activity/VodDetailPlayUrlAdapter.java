@@ -21,10 +21,10 @@ import download.DownloadTask;
  * Binds one episode row: its name, a highlight when it is the playing episode, and an icon showing
  * its download state.
  */
-public class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+public class VodDetailPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     public final VodDetailActivity activity;
 
-    public PlayUrlAdapter2(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    public VodDetailPlayUrlAdapter(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
