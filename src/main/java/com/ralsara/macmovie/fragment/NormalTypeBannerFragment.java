@@ -84,9 +84,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
      * negative delta decrements, and int overflow wraps silently.
      */
     public static int addToCounter(NormalTypeBannerFragment normalTypeBannerFragment, int delta) {
-        int total = normalTypeBannerFragment.counter + delta;
-        normalTypeBannerFragment.counter = total;
-        return total;
+        return normalTypeBannerFragment.counter += delta;
     }
 
     public static int bannerHeightOf(NormalTypeBannerFragment normalTypeBannerFragment) {

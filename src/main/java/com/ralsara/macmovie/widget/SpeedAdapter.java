@@ -24,11 +24,8 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
      */
     final VodVideoPlayer videoPlayer;
 
-    /**
-     * The data list is passed straight to the base adapter; the items are expected to be
-     * SpeedBean, as the type parameter declares.
-     */
-    public SpeedAdapter(VodVideoPlayer videoPlayer, int layoutResId, List data) {
+    /** The data list is passed straight to the base adapter. */
+    public SpeedAdapter(VodVideoPlayer videoPlayer, int layoutResId, List<SpeedBean> data) {
         super(layoutResId, data);
         this.videoPlayer = videoPlayer;
     }
