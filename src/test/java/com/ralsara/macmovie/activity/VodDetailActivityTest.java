@@ -137,6 +137,9 @@ public class VodDetailActivityTest {
     @Test
     public void playingAnEpisodeKeepsOneHistoryRowForTheVideo() {
         row((RecyclerView) find(R.id.rv_play_url), 1).performClick();
+        // The episode starts (onPrepared) first, so the 5 s are counted from its start: an answer
+        // run before it (such as the comments') can move the clock on by a frame.
+        idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         controller.pause();
         List<HistoryVod> rows = ObjectBox.get().boxFor(HistoryVod.class).getAll();
