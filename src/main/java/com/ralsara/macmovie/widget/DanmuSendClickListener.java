@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog so that onClick can reach all three.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final DanmuDialogBinder owner;
+    final DanmuDialogBinder binder;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    public DanmuSendClickListener(final DanmuDialogBinder owner, final EditText etDanmu, final BottomDialog dialog) {
-        this.owner = owner;
+    public DanmuSendClickListener(final DanmuDialogBinder binder, final EditText etDanmu, final BottomDialog dialog) {
+        this.binder = binder;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
     }
@@ -42,9 +42,9 @@ class DanmuSendClickListener implements View.OnClickListener {
                     state = "\u06e5\u06e4\u06eb\u06d7\u06d7\u06dc\u06d8\u06eb\u06e1\u06ec\u06e4\u06eb\u06e2\u06e0\u06e5\u06e4\u06db\u06da\u06d8\u06e4\u06e4\u06e8\u06e4\u06d7\u06e7\u06eb\u06eb\u06e1\u06db\u06e1\u06d8\u06e5\u06d7\u06e4\u06e2\u06ec\u06e0\u06dc\u06dc\u06d7\u06e6\u06d9\u06d9\u06e7\u06e1\u06da\u06e7\u06df\u06d6\u06d8\u06e0\u06e7\u06ec\u06d9\u06da\u06e5\u06d8\u06e6\u06e5\u06d6\u06ec\u06d6\u06d6\u06d8\u06d9\u06d8\u06dc\u06d8\u06dc\u06db\u06d8\u06e7\u06e2\u06da\u06e1\u06e6\u06e1";
                     break;
                 case -1323176091:
-                    // Passes the text and the dialog on, reaching the player through the owner's
-                    // enclosing instances.
-                    VodVideoPlayer.sendDanmu(this.owner.clickListener.player, content, this.dialog);
+                    // Passes the text and the dialog on to the player, reached through the binder's
+                    // click listener.
+                    VodVideoPlayer.sendDanmu(this.binder.clickListener.player, content, this.dialog);
                     state = "\u06e6\u06e7\u06db\u06d6\u06e5\u06db\u06e7\u06e6\u06e4\u06eb\u06d9\u06ec\u06e1\u06e7\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06db\u06da\u06eb\u06e2\u06ec\u06e2\u06e6\u06e6\u06e6\u06d8\u06df\u06d7\u06eb\u06e0\u06e7\u06e5\u06e6\u06d8\u06dc\u06d8\u06d6\u06eb\u06ec\u06dc\u06db\u06d9\u06e0\u06e6\u06e5";
                     break;
                 case 2022500937:
